@@ -1,0 +1,128 @@
+package net.mcreator.duckmastersmagic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.network.Powerselectpage1ButtonMessage;
+import net.mcreator.duckmastersmagic.world.inventory.Powerselectpage1Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Powerselectpage1Screen extends AbstractContainerScreen<Powerselectpage1Menu> {
+	private static final HashMap<String, Object> guistate = Powerselectpage1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Powerselectpage1Screen(Powerselectpage1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 300;
+		this.f_97727_ = 300;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("duckmasters_magic:textures/screens/powerselectpage_1.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "spell selecter", 100, 35, -16735489);
+		this.f_96547_.m_92883_(poseStack, "powerfull", 248, 226, -16711681);
+		this.f_96547_.m_92883_(poseStack, "spells", 256, 236, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 100, this.f_97736_ + 178, 72, 20, new TextComponent("enderslam"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(0, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 94, this.f_97736_ + 116, 87, 20, new TextComponent("dragons fury"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(1, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 100, this.f_97736_ + 86, 77, 20, new TextComponent("cryo blast"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(2, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 95, this.f_97736_ + 57, 88, 20, new TextComponent("healing aura"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(3, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 97, this.f_97736_ + 148, 82, 20, new TextComponent("shadow form"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(4, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 113, this.f_97736_ + 210, 46, 20, new TextComponent("dash"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(5, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 92, this.f_97736_ + 243, 93, 20, new TextComponent("phantom blade"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(6, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 250, this.f_97736_ + 249, 46, 20, new TextComponent("go"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage1ButtonMessage(7, x, y, z));
+			Powerselectpage1ButtonMessage.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 249, 46, 20, new TextComponent("go"), e -> {
+		}));
+	}
+}

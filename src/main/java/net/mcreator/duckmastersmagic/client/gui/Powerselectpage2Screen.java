@@ -1,0 +1,120 @@
+package net.mcreator.duckmastersmagic.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.network.Powerselectpage2ButtonMessage;
+import net.mcreator.duckmastersmagic.world.inventory.Powerselectpage2Menu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Powerselectpage2Screen extends AbstractContainerScreen<Powerselectpage2Menu> {
+	private static final HashMap<String, Object> guistate = Powerselectpage2Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public Powerselectpage2Screen(Powerselectpage2Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 300;
+		this.f_97727_ = 300;
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return true;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("duckmasters_magic:textures/screens/powerselectpage_2.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "spell selecter", 101, 35, -16735489);
+		this.f_96547_.m_92883_(poseStack, "godly", 259, 226, -65281);
+		this.f_96547_.m_92883_(poseStack, "spells", 256, 236, -12829636);
+		this.f_96547_.m_92883_(poseStack, "basic", 14, 222, -12829636);
+		this.f_96547_.m_92883_(poseStack, "spells", 12, 234, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		this.m_142416_(new Button(this.f_97735_ + 95, this.f_97736_ + 67, 87, 20, new TextComponent("soul surge"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(0, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 250, this.f_97736_ + 249, 46, 20, new TextComponent("go"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(1, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 6, this.f_97736_ + 249, 46, 20, new TextComponent("go"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(2, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 78, this.f_97736_ + 98, 119, 20, new TextComponent("wraith kings wrath"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(3, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 88, this.f_97736_ + 131, 108, 20, new TextComponent("void fire barage"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(4, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 93, this.f_97736_ + 161, 98, 20, new TextComponent("wither tempest"), e -> {
+			DuckmastersMagicMod.PACKET_HANDLER.sendToServer(new Powerselectpage2ButtonMessage(5, x, y, z));
+			Powerselectpage2ButtonMessage.handleButtonAction(entity, 5, x, y, z);
+		}));
+	}
+}
