@@ -30,6 +30,7 @@ public class ManaoverlayOverlay {
 				y = entity.m_20186_();
 				z = entity.m_20189_();
 			}
+			// Current mana value, drawn relative to the screen centre
 			Minecraft.m_91087_().f_91062_
 					.m_92883_(
 							event.getMatrixStack(), ""

@@ -1,0 +1,64 @@
+package net.mcreator.duckmastersmagic.entity;
+
+import net.mcreator.duckmastersmagic.init.DuckmastersMagicModEntities;
+import net.mcreator.duckmastersmagic.init.DuckmastersMagicModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Tome3Entity extends AbstractArrow implements ItemSupplier {
+	public Tome3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DuckmastersMagicModEntities.TOME_3.get(), world);
+	}
+
+	public Tome3Entity(EntityType<? extends Tome3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Tome3Entity(EntityType<? extends Tome3Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(DuckmastersMagicModItems.TOMEITEM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static Tome3Entity shoot(LivingEntity entity, LivingEntity target) {
+		Tome3Entity entityarrow = new Tome3Entity(DuckmastersMagicModEntities.TOME_3.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20186_() + target.m_20192_() - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_36781_(8);
+		entity.f_19853_.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.duckmastersmagic.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.duckmastersmagic.init.DuckmastersMagicModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class RitualtableguiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public RitualtableguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DuckmastersMagicModMenus.RITUALTABLEGUI, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+		this.customSlots.put(1, this.m_38897_(new SlotItemHandler(internal, 0, 33, 24)));
+		this.customSlots.put(2, this.m_38897_(new SlotItemHandler(internal, 1, 51, 24)));
+		this.customSlots.put(3, this.m_38897_(new SlotItemHandler(internal, 2, 69, 24)));
+		this.customSlots.put(4, this.m_38897_(new SlotItemHandler(internal, 3, 87, 24)));
+		this.customSlots.put(5, this.m_38897_(new SlotItemHandler(internal, 4, 111, 76)));
+		this.customSlots.put(100, this.m_38897_(new SlotItemHandler(internal, 5, 135, 24)));
+		this.customSlots.put(200, this.m_38897_(new SlotItemHandler(internal, 6, 153, 24)));
+		this.customSlots.put(300, this.m_38897_(new SlotItemHandler(internal, 7, 171, 24)));
+		this.customSlots.put(400, this.m_38897_(new SlotItemHandler(internal, 8, 189, 24)));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		if (playerIn instanceof ServerPlayer) {
+			for (int i = 0; i < internal.getSlots(); ++i)
+				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
+		}
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

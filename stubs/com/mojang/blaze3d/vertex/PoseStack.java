@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PoseStack (host), not the real code.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

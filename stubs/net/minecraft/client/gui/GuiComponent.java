@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GuiComponent (host), not the real code.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

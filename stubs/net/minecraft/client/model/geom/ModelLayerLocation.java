@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelLayerLocation (host), not the real code.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {}

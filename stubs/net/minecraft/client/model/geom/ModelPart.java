@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ModelPart (host), not the real code.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class ModelPart {
+	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public boolean f_104207_ = true;
+	public final List<float[]> cubes;
+	public final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		if (p == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CubeDeformation (host), not the real code.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeDeformation {
+	public final float grow;
+
+	public CubeDeformation(float grow) { this.grow = grow; }
+}

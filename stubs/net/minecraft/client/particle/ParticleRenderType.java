@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ParticleRenderType (host), not the real code.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {};
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FriendlyByteBuf (host), not the real code.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import java.util.LinkedList;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+
+public class FriendlyByteBuf {
+	public final ByteBuf source;
+	public final LinkedList<Object> data = new LinkedList<>();
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	private FriendlyByteBuf put(Object o) { data.add(o); return this; }
+	public FriendlyByteBuf writeInt(int v) { return put(v); }
+	public int readInt() { return (Integer) data.remove(); }
+	public FriendlyByteBuf writeDouble(double v) { return put(v); }
+	public double readDouble() { return (Double) data.remove(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
+	public boolean readBoolean() { return (Boolean) data.remove(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return put(pos); }
+	public BlockPos m_130135_() { return (BlockPos) data.remove(); }
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { return put(tag == null ? null : tag.m_6426_()); }
+	public CompoundTag m_130260_() { return (CompoundTag) data.remove(); }
+	public FriendlyByteBuf m_130070_(String s) { return put(s); }
+	public String m_130277_() { return (String) data.remove(); }
+}

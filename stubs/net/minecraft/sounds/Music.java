@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Music (host), not the real code.
+package net.minecraft.sounds;
+
+public class Music {
+	public final SoundEvent event;
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) { this.event = event; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffectCategory (host), not the real code.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ExperienceOrb (host), not the real code.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class ExperienceOrb extends Entity {
+	public int f_20770_;
+	public ExperienceOrb(Level level, double x, double y, double z, int value) {
+		super(null, level);
+		m_6034_(x, y, z);
+		f_20770_ = value;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's ItemStack (host), not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public void m_41769_(int n) { m_41764_(count + n); }
+	public void m_41774_(int n) { m_41769_(-n); }
+	public int m_41741_() { return m_41720_().maxStackSize; }
+	public CompoundTag m_41783_() { return tag; }
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+	public void m_41751_(CompoundTag tag) { this.tag = tag; }
+	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
+	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
+	public ItemStack m_41777_() {
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
+	}
+	public String toString() { return count + " " + m_41720_(); }
+}

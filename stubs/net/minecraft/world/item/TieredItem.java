@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's TieredItem (host), not the real code.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	public final Tier tier;
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft's Biome (host), not the real code.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	public Precipitation precipitation;
+	public BiomeCategory category;
+	public float temperature, downfall;
+	public BiomeSpecialEffects effects;
+	public MobSpawnSettings mobSettings;
+	public BiomeGenerationSettings generationSettings;
+
+	public enum Precipitation { NONE, RAIN, SNOW }
+
+	public enum BiomeCategory { NONE, UNDERGROUND }
+
+	public static class BiomeBuilder {
+		private final Biome b = new Biome();
+
+		public BiomeBuilder m_47597_(Precipitation p) {
+			b.precipitation = p;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory c) {
+			b.category = c;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float t) {
+			b.temperature = t;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float d) {
+			b.downfall = d;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects e) {
+			b.effects = e;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings s) {
+			b.mobSettings = s;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings g) {
+			b.generationSettings = g;
+			return this;
+		}
+
+		public Biome m_47592_() { return b; }
+	}
+}

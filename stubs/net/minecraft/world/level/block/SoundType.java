@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SoundType (host), not the real code.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	public final String name;
+	public SoundType(String name) { this.name = name; }
+}

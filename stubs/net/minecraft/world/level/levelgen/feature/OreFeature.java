@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's OreFeature (host), not the real code.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
+		OreConfiguration f = c.m_159778_();
+		WorldGenLevel l = c.m_159774_();
+		int n = 0;
+		for (int i = 0; i < 27 && n < f.size; i++) {
+			int j = (i + 13) % 27;
+			BlockPos p = c.m_159777_().m_142082_(j % 3 - 1, j / 3 % 3 - 1, j / 9 - 1);
+			for (OreConfiguration.TargetBlockState t : f.targetStates)
+				if (t.target().m_7715_(l.m_8055_(p), c.m_159776_())) {
+					l.m_7731_(p, t.state(), 2);
+					n++;
+					break;
+				}
+		}
+		return n > 0;
+	}
+}

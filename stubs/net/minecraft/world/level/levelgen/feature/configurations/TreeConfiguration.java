@@ -1,0 +1,38 @@
+// Stand-in for Minecraft's TreeConfiguration (host), not the real code.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider trunkProvider, foliageProvider;
+	public final TrunkPlacer trunkPlacer;
+	public final FoliagePlacer foliagePlacer;
+	public final FeatureSize minimumSize;
+	public boolean ignoreVines;
+
+	TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
+		trunkProvider = trunk;
+		this.trunkPlacer = trunkPlacer;
+		foliageProvider = foliage;
+		this.foliagePlacer = foliagePlacer;
+		minimumSize = size;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final TreeConfiguration c;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
+			c = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size);
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			c.ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() { return c; }
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SurfaceWaterDepthFilter (host), not the real code.
+package net.minecraft.world.level.levelgen.placement;
+
+public class SurfaceWaterDepthFilter extends PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) { return new SurfaceWaterDepthFilter(); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's Event (host), not the real code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+	public boolean isCancelable() { return true; }
+	public boolean isCanceled() { return canceled; }
+	public void setCanceled(boolean c) { canceled = c; }
+}

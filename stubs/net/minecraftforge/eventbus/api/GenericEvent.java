@@ -1,0 +1,10 @@
+// Stand-in for Forge's GenericEvent (host), not the real code.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Type getGenericType() { return type; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge's ForgeRegistryEntry (host), not the real code.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName;
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(ResourceLocation name) {
+		if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName + " -> " + name);
+		registryName = name;
+		return (V) this;
+	}
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final V setRegistryName(String namespace, String path) { return setRegistryName(new ResourceLocation(namespace, path)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's IForgeRegistry (host), not the real code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+	ResourceLocation getRegistryName();
+	void register(V value);
+	@SuppressWarnings("unchecked")
+	void registerAll(V... values);
+	boolean containsKey(ResourceLocation key);
+	boolean containsValue(V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}
