@@ -8,6 +8,5 @@ public class Advancement {
 	private final ResourceLocation id;
 	public final List<String> criteria;
 	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
-	public ResourceLocation m_138327_() { return id; }
 	public String toString() { return id.toString(); }
 }

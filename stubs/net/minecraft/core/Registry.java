@@ -20,6 +20,5 @@ public class Registry<T> implements Iterable<T> {
 		for (Map.Entry<ResourceLocation, T> e : entries.entrySet()) if (e.getValue() == value) return e.getKey();
 		return null;
 	}
-	public T m_7745_(ResourceLocation name) { return entries.get(name); }
 	public Iterator<T> iterator() { return entries.values().iterator(); }
 }

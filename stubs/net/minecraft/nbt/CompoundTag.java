@@ -6,17 +6,13 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	public final Map<String, Object> values = new LinkedHashMap<>();
 	private double num(String k) { return values.get(k) instanceof Number n ? n.doubleValue() : 0; }
-	public Set<String> m_128431_() { return values.keySet(); }
 	public boolean m_128441_(String k) { return values.containsKey(k); }
-	public void m_128473_(String k) { values.remove(k); }
 	public Tag m_128365_(String k, Tag v) { values.put(k, v); return v; }
 	public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
 	public void m_128347_(String k, double v) { values.put(k, v); }
 	public double m_128459_(String k) { return num(k); }
 	public void m_128405_(String k, int v) { values.put(k, v); }
 	public int m_128451_(String k) { return (int) num(k); }
-	public void m_128350_(String k, float v) { values.put(k, v); }
-	public float m_128457_(String k) { return (float) num(k); }
 	public void m_128379_(String k, boolean v) { values.put(k, v ? 1 : 0); }
 	public boolean m_128471_(String k) { return num(k) != 0; }
 	public void m_128359_(String k, String v) { values.put(k, v); }

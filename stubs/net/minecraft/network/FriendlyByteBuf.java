@@ -13,14 +13,8 @@ public class FriendlyByteBuf {
 	private FriendlyByteBuf put(Object o) { data.add(o); return this; }
 	public FriendlyByteBuf writeInt(int v) { return put(v); }
 	public int readInt() { return (Integer) data.remove(); }
-	public FriendlyByteBuf writeDouble(double v) { return put(v); }
-	public double readDouble() { return (Double) data.remove(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { return put(v); }
-	public boolean readBoolean() { return (Boolean) data.remove(); }
 	public FriendlyByteBuf m_130064_(BlockPos pos) { return put(pos); }
 	public BlockPos m_130135_() { return (BlockPos) data.remove(); }
 	public FriendlyByteBuf m_130079_(CompoundTag tag) { return put(tag == null ? null : tag.m_6426_()); }
 	public CompoundTag m_130260_() { return (CompoundTag) data.remove(); }
-	public FriendlyByteBuf m_130070_(String s) { return put(s); }
-	public String m_130277_() { return (String) data.remove(); }
 }

@@ -20,11 +20,8 @@ public class MinecraftServer {
 		for (ResourceKey<Level> k : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) levels.put(k, new ServerLevel(this, k));
 	}
 	public ServerLevel m_129783_() { return levels.get(Level.f_46428_); }
-	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
-	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 	public PlayerList m_6846_() { return playerList; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public int m_129921_() { return tickCount; }
 
 	public void runTicks(int n) {
 		for (int i = 0; i < n; i++) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
@@ -18,23 +17,11 @@ public class TickEvent extends Event {
 		public ServerTickEvent(Phase phase) { super(Type.SERVER, LogicalSide.SERVER, phase); }
 	}
 
-	public static class ClientTickEvent extends TickEvent {
-		public ClientTickEvent(Phase phase) { super(Type.CLIENT, LogicalSide.CLIENT, phase); }
-	}
-
 	public static class PlayerTickEvent extends TickEvent {
 		public final Player player;
 		public PlayerTickEvent(Phase phase, Player player) {
 			super(Type.PLAYER, player.f_19853_.m_5776_() ? LogicalSide.CLIENT : LogicalSide.SERVER, phase);
 			this.player = player;
-		}
-	}
-
-	public static class WorldTickEvent extends TickEvent {
-		public final Level world;
-		public WorldTickEvent(LogicalSide side, Phase phase, Level world) {
-			super(Type.WORLD, side, phase);
-			this.world = world;
 		}
 	}
 }

@@ -51,6 +51,7 @@ public class StandInLauncher {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static MinecraftServer server;
+	public static String modId = "minecraft";
 	public static ServerPlayer clientPlayerServer;
 
 	public static synchronized void load() {
@@ -60,7 +61,10 @@ public class StandInLauncher {
 		List<Class<?>> classes = modClasses();
 		try {
 			for (Class<?> c : classes)
-				if (c.isAnnotationPresent(Mod.class)) mods.add(c.getDeclaredConstructor().newInstance());
+				if (c.isAnnotationPresent(Mod.class)) {
+					modId = c.getAnnotation(Mod.class).value();
+					mods.add(c.getDeclaredConstructor().newInstance());
+				}
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
 		}

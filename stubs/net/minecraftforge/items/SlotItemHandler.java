@@ -14,7 +14,6 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 		this.index = index;
 	}
-	public IItemHandler getItemHandler() { return itemHandler; }
 	public boolean m_6657_(ItemStack stack) { return !stack.m_41619_() && itemHandler.isItemValid(index, stack); }
 	public ItemStack m_7993_() { return itemHandler.getStackInSlot(index); }
 	public void m_5852_(ItemStack stack) {

@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		if (seenRegisterEvent) throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent(ro, sup) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(ro, sup);
 		return ro;
 	}
 
@@ -36,6 +36,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	public Collection<RegistryObject<T>> getEntries() { return (Collection) entries.keySet(); }
 }

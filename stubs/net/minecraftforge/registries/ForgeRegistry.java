@@ -22,7 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V v : values) register(v); }
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
-	public boolean containsValue(V value) { return entries.containsValue(value); }
 	public V getValue(ResourceLocation key) {
 		V v = entries.get(key);
 		if (v == null && missing != null && key.m_135827_().equals("minecraft")) entries.put(key, v = missing.apply(key));

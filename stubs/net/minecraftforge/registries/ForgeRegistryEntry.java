@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.StandInLauncher;
 
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -11,7 +12,7 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		registryName = name;
 		return (V) this;
 	}
-	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final V setRegistryName(String name) { return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(StandInLauncher.modId, name)); }
 	public final V setRegistryName(String namespace, String path) { return setRegistryName(new ResourceLocation(namespace, path)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -7,10 +7,6 @@ public enum CapabilityManager {
 	INSTANCE;
 	private static final Map<String, Capability<?>> providers = new HashMap<>();
 	@SuppressWarnings("unchecked")
-	static synchronized <T> Capability<T> get(String name, boolean register) {
-		Capability<T> c = (Capability<T>) providers.computeIfAbsent(name.intern(), Capability::new);
-		c.registered |= register;
-		return c;
-	}
-	public static <T> Capability<T> get(CapabilityToken<T> type) { return get(type.getType(), false); }
+	static synchronized <T> Capability<T> get(String name) { return (Capability<T>) providers.computeIfAbsent(name, Capability::new); }
+	public static <T> Capability<T> get(CapabilityToken<T> type) { return get(type.getType()); }
 }

@@ -4,5 +4,5 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public final class RegisterCapabilitiesEvent extends Event {
-	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName(), true); }
+	public <T> void register(Class<T> type) { CapabilityManager.get(type.getName()); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's LazyOptional (host), not the real code.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -22,5 +21,4 @@ public class LazyOptional<T> {
 	public boolean isPresent() { return get() != null; }
 	public void ifPresent(Consumer<? super T> consumer) { if (isPresent()) consumer.accept(get()); }
 	public T orElse(T other) { return isPresent() ? get() : other; }
-	public Optional<T> resolve() { return Optional.ofNullable(get()); }
 }

@@ -40,8 +40,7 @@ public class SimpleChannel {
 
 	public <M> void send(PacketDistributor.PacketTarget target, M msg) {
 		Object to = target.target.get();
-		if (target.distributor == PacketDistributor.SERVER) sendToServer(msg);
-		else if (StandInLauncher.clientPlayerServer != null && (to == null || to == StandInLauncher.clientPlayerServer)) deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null);
+		if (to != null && to == StandInLauncher.clientPlayerServer) deliver(msg, NetworkDirection.PLAY_TO_CLIENT, null);
 		else sent.add(msg);
 	}
 }

@@ -30,27 +30,11 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }
 	}
 
-	public static class PlayerLoggedOutEvent extends PlayerEvent {
-		public PlayerLoggedOutEvent(Player player) { super(player); }
-	}
-
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-		public PlayerRespawnEvent(Player player, boolean endConquered) {
-			super(player);
-			this.endConquered = endConquered;
-		}
-		public boolean isEndConquered() { return endConquered; }
+		public PlayerRespawnEvent(Player player, boolean endConquered) { super(player); }
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
-		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
-			super(player);
-			this.from = from;
-			this.to = to;
-		}
-		public ResourceKey<Level> getFrom() { return from; }
-		public ResourceKey<Level> getTo() { return to; }
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) { super(player); }
 	}
 }

@@ -53,6 +53,7 @@ public class BraceletforgeguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(BraceletforgeguiButtonMessage.class, BraceletforgeguiButtonMessage::buffer, BraceletforgeguiButtonMessage::new, BraceletforgeguiButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(BraceletforgeguiButtonMessage.class, BraceletforgeguiButtonMessage::buffer,
+				BraceletforgeguiButtonMessage::new, BraceletforgeguiButtonMessage::handler);
 	}
 }

@@ -75,6 +75,7 @@ public class ElementaspectingtableguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(ElementaspectingtableguiButtonMessage.class, ElementaspectingtableguiButtonMessage::buffer, ElementaspectingtableguiButtonMessage::new, ElementaspectingtableguiButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(ElementaspectingtableguiButtonMessage.class, ElementaspectingtableguiButtonMessage::buffer,
+				ElementaspectingtableguiButtonMessage::new, ElementaspectingtableguiButtonMessage::handler);
 	}
 }

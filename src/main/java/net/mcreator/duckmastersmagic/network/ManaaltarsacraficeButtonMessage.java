@@ -53,6 +53,7 @@ public class ManaaltarsacraficeButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(ManaaltarsacraficeButtonMessage.class, ManaaltarsacraficeButtonMessage::buffer, ManaaltarsacraficeButtonMessage::new, ManaaltarsacraficeButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(ManaaltarsacraficeButtonMessage.class, ManaaltarsacraficeButtonMessage::buffer,
+				ManaaltarsacraficeButtonMessage::new, ManaaltarsacraficeButtonMessage::handler);
 	}
 }

@@ -53,6 +53,7 @@ public class MineralsummonerguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(MineralsummonerguiButtonMessage.class, MineralsummonerguiButtonMessage::buffer, MineralsummonerguiButtonMessage::new, MineralsummonerguiButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(MineralsummonerguiButtonMessage.class, MineralsummonerguiButtonMessage::buffer,
+				MineralsummonerguiButtonMessage::new, MineralsummonerguiButtonMessage::handler);
 	}
 }

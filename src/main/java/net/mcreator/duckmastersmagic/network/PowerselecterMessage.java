@@ -42,6 +42,7 @@ public class PowerselecterMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(PowerselecterMessage.class, PowerselecterMessage::buffer, PowerselecterMessage::new, PowerselecterMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(PowerselecterMessage.class, PowerselecterMessage::buffer,
+				PowerselecterMessage::new, PowerselecterMessage::handler);
 	}
 }

@@ -53,6 +53,7 @@ public class Powerselectpage1ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(Powerselectpage1ButtonMessage.class, Powerselectpage1ButtonMessage::buffer, Powerselectpage1ButtonMessage::new, Powerselectpage1ButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(Powerselectpage1ButtonMessage.class, Powerselectpage1ButtonMessage::buffer,
+				Powerselectpage1ButtonMessage::new, Powerselectpage1ButtonMessage::handler);
 	}
 }

@@ -53,6 +53,7 @@ public class Powerselectpage2ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(Powerselectpage2ButtonMessage.class, Powerselectpage2ButtonMessage::buffer, Powerselectpage2ButtonMessage::new, Powerselectpage2ButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(Powerselectpage2ButtonMessage.class, Powerselectpage2ButtonMessage::buffer,
+				Powerselectpage2ButtonMessage::new, Powerselectpage2ButtonMessage::handler);
 	}
 }

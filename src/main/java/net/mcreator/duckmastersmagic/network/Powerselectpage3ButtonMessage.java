@@ -53,6 +53,7 @@ public class Powerselectpage3ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(Powerselectpage3ButtonMessage.class, Powerselectpage3ButtonMessage::buffer, Powerselectpage3ButtonMessage::new, Powerselectpage3ButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(Powerselectpage3ButtonMessage.class, Powerselectpage3ButtonMessage::buffer,
+				Powerselectpage3ButtonMessage::new, Powerselectpage3ButtonMessage::handler);
 	}
 }

@@ -63,6 +63,7 @@ public class RitualtableguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		DuckmastersMagicMod.addNetworkMessage(RitualtableguiButtonMessage.class, RitualtableguiButtonMessage::buffer, RitualtableguiButtonMessage::new, RitualtableguiButtonMessage::handler);
+		DuckmastersMagicMod.addNetworkMessage(RitualtableguiButtonMessage.class, RitualtableguiButtonMessage::buffer,
+				RitualtableguiButtonMessage::new, RitualtableguiButtonMessage::handler);
 	}
 }
