@@ -26,13 +26,16 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.*;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -83,7 +86,8 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (ResourceLocation b : new ArrayList<>(ForgeRegistries.BIOMES.getKeys())) {
-			BiomeLoadingEvent e = new BiomeLoadingEvent(b);
+			Biome bi = ForgeRegistries.BIOMES.getValue(b);
+			BiomeLoadingEvent e = new BiomeLoadingEvent(b, new BiomeGenerationSettingsBuilder(bi.generationSettings), new MobSpawnSettingsBuilder(bi.mobSettings));
 			MinecraftForge.EVENT_BUS.post(e);
 			biomes.put(b, e);
 		}
@@ -118,7 +122,7 @@ public class StandInLauncher {
 
 	public static MinecraftServer server() {
 		load();
-		if (server == null) server = new MinecraftServer();
+		if (server == null) MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server = new MinecraftServer()));
 		return server;
 	}
 

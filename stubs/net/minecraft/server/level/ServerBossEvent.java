@@ -8,7 +8,7 @@ import net.minecraft.world.BossEvent;
 public class ServerBossEvent extends BossEvent {
 	private final Set<ServerPlayer> players = new LinkedHashSet<>();
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
-	public void m_6543_(ServerPlayer p) { players.add(p); }
-	public void m_6539_(ServerPlayer p) { players.remove(p); }
+	public void m_6543_(ServerPlayer p) { if (players.add(p)) p.bossBars.add(this); }
+	public void m_6539_(ServerPlayer p) { if (players.remove(p)) p.bossBars.remove(this); }
 	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableCollection(players); }
 }

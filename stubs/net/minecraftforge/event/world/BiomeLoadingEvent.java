@@ -8,9 +8,13 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final BiomeGenerationSettingsBuilder gen = new BiomeGenerationSettingsBuilder();
-	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
-	public BiomeLoadingEvent(ResourceLocation name) { this.name = name; }
+	private final BiomeGenerationSettingsBuilder gen;
+	private final MobSpawnSettingsBuilder spawns;
+	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettingsBuilder gen, MobSpawnSettingsBuilder spawns) {
+		this.name = name;
+		this.gen = gen;
+		this.spawns = spawns;
+	}
 	public ResourceLocation getName() { return name; }
 	public BiomeGenerationSettingsBuilder getGeneration() { return gen; }
 	public MobSpawnSettingsBuilder getSpawns() { return spawns; }

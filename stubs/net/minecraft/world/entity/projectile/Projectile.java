@@ -17,6 +17,7 @@ public abstract class Projectile extends Entity {
 		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
 		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
 	}
+	public void hit(HitResult hit) { m_6532_(hit); }
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult e) m_5790_(e);
 		else if (hit instanceof BlockHitResult b) m_8060_(b);

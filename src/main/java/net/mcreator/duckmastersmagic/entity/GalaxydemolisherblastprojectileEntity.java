@@ -7,7 +7,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
@@ -37,6 +39,13 @@ public class GalaxydemolisherblastprojectileEntity extends AbstractArrow impleme
 	@Override
 	protected ItemStack m_7941_() {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6532_(HitResult hitResult) {
+		super.m_6532_(hitResult);
+		if (!this.f_19853_.m_5776_())
+			this.f_19853_.m_46511_(this, hitResult.m_82450_().f_82479_, hitResult.m_82450_().f_82480_, hitResult.m_82450_().f_82481_, 6, Explosion.BlockInteraction.BREAK);
 	}
 
 	@Override

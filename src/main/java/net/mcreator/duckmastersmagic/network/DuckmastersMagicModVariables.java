@@ -3,6 +3,7 @@ package net.mcreator.duckmastersmagic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.init.DuckmastersMagicModGameRules;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -69,9 +70,13 @@ public class DuckmastersMagicModVariables {
 			PlayerVariables original = ((PlayerVariables) event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			PlayerVariables clone = ((PlayerVariables) event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables()));
 			clone.mana = original.mana;
+			if (event.isWasDeath() && event.getPlayer().f_19853_.m_46469_().m_46207_(DuckmastersMagicModGameRules.LOSEMANAONDEATH))
+				clone.mana = Math.max(0, original.mana - event.getPlayer().f_19853_.m_46469_().m_46215_(DuckmastersMagicModGameRules.LOSTMANAONDEATHAMOUNT));
 			clone.max_mana = original.max_mana;
 			clone.player_element = original.player_element;
 			clone.staff_1_cooldown = original.staff_1_cooldown;
+			clone.unlocked_spells = original.unlocked_spells;
+			clone.selected_spell = original.selected_spell;
 		}
 	}
 
@@ -110,6 +115,8 @@ public class DuckmastersMagicModVariables {
 		public double max_mana = 5000.0;
 		public double player_element = 0;
 		public boolean staff_1_cooldown = false;
+		public String unlocked_spells = "";
+		public String selected_spell = "";
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -122,6 +129,8 @@ public class DuckmastersMagicModVariables {
 			nbt.m_128347_("max_mana", max_mana);
 			nbt.m_128347_("player_element", player_element);
 			nbt.m_128379_("staff_1_cooldown", staff_1_cooldown);
+			nbt.m_128359_("unlocked_spells", unlocked_spells);
+			nbt.m_128359_("selected_spell", selected_spell);
 			return nbt;
 		}
 
@@ -131,6 +140,8 @@ public class DuckmastersMagicModVariables {
 			max_mana = nbt.m_128459_("max_mana");
 			player_element = nbt.m_128459_("player_element");
 			staff_1_cooldown = nbt.m_128471_("staff_1_cooldown");
+			unlocked_spells = nbt.m_128461_("unlocked_spells");
+			selected_spell = nbt.m_128461_("selected_spell");
 		}
 	}
 
@@ -160,6 +171,8 @@ public class DuckmastersMagicModVariables {
 					variables.max_mana = message.data.max_mana;
 					variables.player_element = message.data.player_element;
 					variables.staff_1_cooldown = message.data.staff_1_cooldown;
+					variables.unlocked_spells = message.data.unlocked_spells;
+					variables.selected_spell = message.data.selected_spell;
 				}
 			});
 			context.setPacketHandled(true);

@@ -3,6 +3,7 @@ package net.mcreator.duckmastersmagic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.procedures.SpellpageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -38,6 +39,8 @@ public class PowerselecterMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			SpellpageProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, 1);
 	}
 
 	@SubscribeEvent

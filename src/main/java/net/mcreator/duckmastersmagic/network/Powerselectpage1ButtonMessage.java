@@ -3,6 +3,8 @@ package net.mcreator.duckmastersmagic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.procedures.SpellpageProcedure;
+import net.mcreator.duckmastersmagic.procedures.SpellselectProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,6 +51,22 @@ public class Powerselectpage1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SpellselectProcedure.execute(entity, "enderslam");
+		if (buttonID == 1)
+			SpellselectProcedure.execute(entity, "dragons fury");
+		if (buttonID == 2)
+			SpellselectProcedure.execute(entity, "cryo blast");
+		if (buttonID == 3)
+			SpellselectProcedure.execute(entity, "healing aura");
+		if (buttonID == 4)
+			SpellselectProcedure.execute(entity, "shadow form");
+		if (buttonID == 5)
+			SpellselectProcedure.execute(entity, "dash");
+		if (buttonID == 6)
+			SpellselectProcedure.execute(entity, "phantom blade");
+		if (buttonID == 7)
+			SpellpageProcedure.execute(x, y, z, entity, 2);
 	}
 
 	@SubscribeEvent

@@ -3,6 +3,8 @@ package net.mcreator.duckmastersmagic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.procedures.SpellpageProcedure;
+import net.mcreator.duckmastersmagic.procedures.SpellselectProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,6 +51,18 @@ public class Powerselectpage2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			SpellselectProcedure.execute(entity, "soul surge");
+		if (buttonID == 3)
+			SpellselectProcedure.execute(entity, "wraith kings wrath");
+		if (buttonID == 4)
+			SpellselectProcedure.execute(entity, "void fire barage");
+		if (buttonID == 5)
+			SpellselectProcedure.execute(entity, "wither tempest");
+		if (buttonID == 1)
+			SpellpageProcedure.execute(x, y, z, entity, 3);
+		if (buttonID == 2)
+			SpellpageProcedure.execute(x, y, z, entity, 1);
 	}
 
 	@SubscribeEvent

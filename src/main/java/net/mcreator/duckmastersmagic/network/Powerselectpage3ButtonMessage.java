@@ -3,6 +3,8 @@ package net.mcreator.duckmastersmagic.network;
 import java.util.function.Supplier;
 
 import net.mcreator.duckmastersmagic.DuckmastersMagicMod;
+import net.mcreator.duckmastersmagic.procedures.SpellpageProcedure;
+import net.mcreator.duckmastersmagic.procedures.SpellselectProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -49,6 +51,16 @@ public class Powerselectpage3ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 2)
+			SpellselectProcedure.execute(entity, "galaxy demolisher blast");
+		if (buttonID == 3)
+			SpellselectProcedure.execute(entity, "the big bang");
+		if (buttonID == 4)
+			SpellselectProcedure.execute(entity, "cosmic infinity rage");
+		if (buttonID == 5)
+			SpellselectProcedure.execute(entity, "eternal astral flight");
+		if (buttonID == 1)
+			SpellpageProcedure.execute(x, y, z, entity, 2);
 	}
 
 	@SubscribeEvent

@@ -1,0 +1,175 @@
+package net.mcreator.duckmastersmagic;
+
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks.BRACELETFORGINGBENCH;
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks.ELEMENTASPECTINGALTAR;
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks.MANAALTAR;
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks.MINERALSUMMONER;
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModBlocks.RITUALTABLE;
+import static net.mcreator.duckmastersmagic.init.DuckmastersMagicModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.mcreator.duckmastersmagic.network.*;
+import net.mcreator.duckmastersmagic.network.DuckmastersMagicModVariables.PlayerVariables;
+import net.mcreator.duckmastersmagic.world.inventory.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.*;
+
+class AltarsTest {
+	ServerPlayer p;
+	PlayerVariables vars;
+
+	@BeforeEach
+	void join() {
+		StandInLauncher.reset();
+		p = StandInLauncher.joinPlayer("Duck");
+		vars = p.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	AbstractContainerScreen<?> open(RegistryObject<Block> b) {
+		b.get().m_6227_(b.get().m_49966_(), p.f_19853_, new BlockPos(2, 64, 2), p, InteractionHand.MAIN_HAND, null);
+		return (AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_;
+	}
+
+	@SuppressWarnings("unchecked")
+	Map<Integer, Slot> use(RegistryObject<Block> b, String button, double mana, Object... slotStacks) {
+		vars.mana = mana;
+		AbstractContainerScreen<?> s = open(b);
+		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) p.f_36096_).get();
+		for (int i = 0; i < slotStacks.length; i += 2)
+			slots.get(slotStacks[i]).m_5852_(slotStacks[i + 1] instanceof ItemStack st ? st : new ItemStack((Item) slotStacks[i + 1]));
+		s.widgets.stream().filter(w -> w.m_6035_().getString().equals(button)).map(Button.class::cast).findFirst().get().m_5691_();
+		return slots;
+	}
+
+	@Test
+	void rightClickOpensMenuAndScreenAndClosingGivesStacksBack() {
+		Map<RegistryObject<Block>, Class<?>> menus = Map.of(MANAALTAR, ManaaltarsacraficeMenu.class, RITUALTABLE, RitualtableguiMenu.class, BRACELETFORGINGBENCH,
+				BraceletforgeguiMenu.class, ELEMENTASPECTINGALTAR, ElementaspectingtableguiMenu.class, MINERALSUMMONER, MineralsummonerguiMenu.class);
+		menus.forEach((b, menu) -> {
+			AbstractContainerScreen<?> s = open(b);
+			assertInstanceOf(menu, p.f_36096_);
+			assertInstanceOf(menu, s.m_6262_());
+			assertNotSame(p.f_36096_, s.m_6262_());
+			assertFalse(s.widgets.isEmpty());
+		});
+		open(MINERALSUMMONER);
+		((MineralsummonerguiMenu) p.f_36096_).get().get(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertEquals(3, p.m_150109_().m_8020_(0).m_41613_());
+		assertSame(p.f_36095_, p.f_36096_);
+	}
+
+	@Test
+	void everyScreensButtonReachesTheServerAsItsMessage() {
+		Map<RegistryObject<Block>, Class<?>> messages = Map.of(MANAALTAR, ManaaltarsacraficeButtonMessage.class, RITUALTABLE, RitualtableguiButtonMessage.class,
+				BRACELETFORGINGBENCH, BraceletforgeguiButtonMessage.class, ELEMENTASPECTINGALTAR, ElementaspectingtableguiButtonMessage.class, MINERALSUMMONER,
+				MineralsummonerguiButtonMessage.class);
+		messages.forEach((b, message) -> {
+			List<Object> sent = DuckmastersMagicMod.PACKET_HANDLER.sent;
+			open(b).widgets.forEach(w -> ((Button) w).m_5691_());
+			assertInstanceOf(message, sent.get(sent.size() - 1));
+		});
+	}
+
+	@Test
+	void ritualTableMakesTheSoulSurgeScrollAfterTwentyTicks() {
+		Item soul = SOULCRYSTAL.get(), sand = Blocks.f_50135_.m_5456_();
+		Map<Integer, Slot> s = use(RITUALTABLE, "begin", 1200, 1, soul, 2, Items.f_151049_, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
+		assertEquals(200, vars.mana);
+		p.f_8924_.runTicks(19);
+		assertTrue(s.get(5).m_7993_().m_41619_());
+		p.f_8924_.runTicks(1);
+		assertSame(SCROLLSOULSURGE.get(), s.get(5).m_7993_().m_41720_());
+		assertSame(DRYSOULCRYSTAL.get(), s.get(1).m_7993_().m_41720_());
+		assertTrue(s.get(100).m_7993_().m_41619_());
+
+		s = use(RITUALTABLE, "begin", 1200, 1, soul, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
+		p.f_8924_.runTicks(20);
+		assertEquals(1200, vars.mana);
+		assertSame(soul, s.get(1).m_7993_().m_41720_());
+		assertTrue(s.get(5).m_7993_().m_41619_());
+	}
+
+	@Test
+	void elementAltarButtonsChooseTheirElementOnlyOnceWithEnoughMana() {
+		String[] buttons = { "blaze", "aqwa", "void", "terra" };
+		for (int element = 1; element <= 4; element++) {
+			vars.player_element = 0;
+			use(ELEMENTASPECTINGALTAR, buttons[element - 1], 1500);
+			assertNull(Minecraft.m_91087_().f_91080_);
+			p.f_8924_.runTicks(20);
+			assertEquals(element, vars.player_element);
+			assertEquals(500, vars.mana);
+		}
+		use(ELEMENTASPECTINGALTAR, "blaze", 2000);
+		p.f_8924_.runTicks(20);
+		assertEquals(4, vars.player_element);
+		assertEquals(2000, vars.mana);
+		vars.player_element = 0;
+		use(ELEMENTASPECTINGALTAR, "void", 999);
+		p.f_8924_.runTicks(20);
+		assertEquals(0, vars.player_element);
+		assertEquals(999, vars.mana);
+	}
+
+	@Test
+	void manaAltarTurnsOneDustIntoManaUpToTheMaximum() {
+		Map<Integer, Slot> s = use(MANAALTAR, "refil mana", 100, 0, new ItemStack(MAGICITE_DUST.get(), 2));
+		assertEquals(200, vars.mana);
+		assertEquals(1, s.get(0).m_7993_().m_41613_());
+		use(MANAALTAR, "refil mana", 4950, 0, MAGICITE_DUST.get());
+		assertEquals(5000, vars.mana);
+		s = use(MANAALTAR, "refil mana", 5000, 0, MAGICITE_DUST.get());
+		assertEquals(1, s.get(0).m_7993_().m_41613_());
+		use(MANAALTAR, "refil mana", 100);
+		assertEquals(100, vars.mana);
+		assertEquals(5000, vars.max_mana);
+	}
+
+	@Test
+	void braceletForgeTurnsEachInputIntoItsBraceletForFiveHundredMana() {
+		Map<RegistryObject<Item>, RegistryObject<Item>> bracelets = Map.of(STAFFITEM, STAFFBRACELET, WANDITEM, WANDBRACELET, COSMICSTAFFITEM, COSMICSTAFFBRACELET,
+				CRYOBLASTSCROLL, ICEBRACELET, SCROLLDRAGONSFURY, DRAGONBRACELET, SCROLLENDERSLAM, ENDERBRACELET, HEALINGAURASCROLL, HEALINGBRACELET, SHADOWFORMSCROLL,
+				SHADOWBRACELET);
+		bracelets.forEach((in, out) -> {
+			Map<Integer, Slot> s = use(BRACELETFORGINGBENCH, "forge", 600, 0, new ItemStack(in.get(), 2));
+			assertSame(out.get(), s.get(1).m_7993_().m_41720_());
+			assertEquals(1, s.get(0).m_7993_().m_41613_());
+			assertEquals(100, vars.mana);
+		});
+		for (Object[] bad : new Object[][] { { 600, 0, MAGICITE_DUST.get() }, { 600, 0, WANDITEM.get(), 1, WANDBRACELET.get() }, { 499, 0, WANDITEM.get() } }) {
+			Map<Integer, Slot> s = use(BRACELETFORGINGBENCH, "forge", (int) bad[0], Arrays.copyOfRange(bad, 1, bad.length));
+			assertEquals(1, s.get(0).m_7993_().m_41613_());
+			assertEquals((int) bad[0], vars.mana);
+		}
+	}
+
+	@Test
+	void mineralSummonerAddsOneOfTheSampleForTwoHundredMana() {
+		for (Item mineral : List.of(Items.f_42413_, Items.f_151050_, Items.f_151051_, Items.f_151053_, Items.f_42534_, Items.f_42451_, Items.f_42415_, Items.f_42616_,
+				MAGICITE_DUST.get())) {
+			Map<Integer, Slot> s = use(MINERALSUMMONER, "summon", 300, 0, mineral, 1, new ItemStack(mineral, 5));
+			assertEquals(6, s.get(1).m_7993_().m_41613_());
+			assertSame(mineral, s.get(0).m_7993_().m_41720_());
+			assertEquals(100, vars.mana);
+		}
+		assertEquals(64, use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 64)).get(1).m_7993_().m_41613_());
+		assertTrue(use(MINERALSUMMONER, "summon", 300).get(1).m_7993_().m_41619_());
+		assertTrue(use(MINERALSUMMONER, "summon", 300, 0, Items.f_42500_).get(1).m_7993_().m_41619_());
+		assertTrue(use(MINERALSUMMONER, "summon", 199, 0, Items.f_42415_).get(1).m_7993_().m_41619_());
+		assertEquals(199, vars.mana);
+	}
+}
