@@ -32,8 +32,11 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8024_() { }
 	public void m_8119_() {
 		super.m_8119_();
-		if (!noAi && f_19853_ != null && !f_19853_.m_5776_())
+		if (!noAi && f_19853_ != null && !f_19853_.m_5776_()) {
+			f_21346_.m_25373_();
+			f_21345_.m_25373_();
 			m_8024_();
+		}
 	}
 	public boolean m_7327_(Entity e) { return e.m_6469_(DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_)); }
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
