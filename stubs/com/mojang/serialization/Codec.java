@@ -5,5 +5,4 @@ import java.util.function.Supplier;
 
 public interface Codec<A> {
 	static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>() {}; }
-	static <A> Codec<A> unit(A value) { return new Codec<>() {}; }
 }

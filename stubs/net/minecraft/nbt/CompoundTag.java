@@ -11,8 +11,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128423_(String k) { return values.get(k) instanceof Tag t ? t : null; }
 	public void m_128347_(String k, double v) { values.put(k, v); }
 	public double m_128459_(String k) { return num(k); }
-	public void m_128405_(String k, int v) { values.put(k, v); }
-	public int m_128451_(String k) { return (int) num(k); }
 	public void m_128379_(String k, boolean v) { values.put(k, v ? 1 : 0); }
 	public boolean m_128471_(String k) { return num(k) != 0; }
 	public void m_128359_(String k, String v) { values.put(k, v); }

@@ -9,9 +9,8 @@ public abstract class BossEvent {
 	protected BossBarColor f_18842_;
 	protected BossBarOverlay f_18843_;
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { f_18840_ = name; f_18842_ = color; f_18843_ = overlay; }
-	public Component m_18861_() { return f_18840_; }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float p) { f_146638_ = p; }
-	public enum BossBarColor { PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE }
-	public enum BossBarOverlay { PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20 }
+	public enum BossBarColor { PURPLE }
+	public enum BossBarOverlay { PROGRESS }
 }

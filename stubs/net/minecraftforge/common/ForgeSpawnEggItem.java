@@ -2,7 +2,6 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -14,5 +13,4 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent extends Event {
-	public enum Type { WORLD, PLAYER, CLIENT, SERVER, RENDER }
+	public enum Type { PLAYER, SERVER }
 	public enum Phase { START, END }
 	public final Type type;
 	public final LogicalSide side;

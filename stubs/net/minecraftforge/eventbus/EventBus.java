@@ -46,16 +46,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		add(new Listener(listener, EventPriority.NORMAL, false, Event.class, null, e -> {
-			try {
-				((Consumer<Event>) listener).accept(e);
-			} catch (ClassCastException x) {
-			}
-		}));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener) {
 		add(new Listener(listener, priority, receiveCanceled, type, null, (Consumer<Event>) listener));
 	}

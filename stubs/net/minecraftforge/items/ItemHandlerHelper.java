@@ -1,14 +1,10 @@
 // Stand-in for Forge's ItemHandlerHelper (host), not the real code.
 package net.minecraftforge.items;
 
-import java.util.Objects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		return !a.m_41619_() && !b.m_41619_() && a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41783_(), b.m_41783_());
-	}
 	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
 		if (size == 0) return ItemStack.f_41583_;
 		ItemStack c = stack.m_41777_();

@@ -16,24 +16,7 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks[slot] = stack;
 		onContentsChanged(slot);
 	}
-	public int getSlotLimit(int slot) { return 64; }
-	public boolean isItemValid(int slot, ItemStack stack) { return true; }
 	protected void onContentsChanged(int slot) {}
-
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack)) return stack;
-		ItemStack cur = stacks[slot];
-		if (!cur.m_41619_() && !ItemHandlerHelper.canItemStacksStack(stack, cur)) return stack;
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_()) - cur.m_41613_();
-		if (limit <= 0) return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (cur.m_41619_()) stacks[slot] = ItemHandlerHelper.copyStackWithSize(stack, moved);
-			else cur.m_41769_(moved);
-			onContentsChanged(slot);
-		}
-		return moved == stack.m_41613_() ? ItemStack.f_41583_ : ItemHandlerHelper.copyStackWithSize(stack, stack.m_41613_() - moved);
-	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack cur = stacks[slot];

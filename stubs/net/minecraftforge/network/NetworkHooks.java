@@ -15,7 +15,6 @@ import net.minecraftforge.fml.StandInLauncher;
 public class NetworkHooks {
 	private static int windowId;
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
-	public static void openGui(ServerPlayer player, MenuProvider provider) { openGui(player, provider, buf -> {}); }
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) { openGui(player, provider, buf -> buf.m_130064_(pos)); }
 	public static void openGui(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraDataWriter) {
 		windowId = windowId % 100 + 1;

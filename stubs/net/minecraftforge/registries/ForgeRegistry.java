@@ -21,15 +21,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	@SafeVarargs
 	public final void registerAll(V... values) { for (V v : values) register(v); }
-	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public V getValue(ResourceLocation key) {
 		V v = entries.get(key);
 		if (v == null && missing != null && key.m_135827_().equals("minecraft")) entries.put(key, v = missing.apply(key));
 		return v;
-	}
-	public ResourceLocation getKey(V value) {
-		for (Map.Entry<ResourceLocation, V> e : entries.entrySet()) if (e.getValue() == value) return e.getKey();
-		return null;
 	}
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public Collection<V> getValues() { return entries.values(); }

@@ -10,9 +10,7 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	void register(V value);
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
-	boolean containsKey(ResourceLocation key);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

@@ -6,9 +6,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	protected double f_107212_, f_107213_, f_107214_, f_107215_, f_107216_, f_107217_;
-	protected int f_107224_, f_107225_;
+	protected int f_107225_;
 	protected float f_107226_;
-	protected boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107208_ = level;
@@ -16,16 +15,6 @@ public abstract class Particle {
 		f_107213_ = y;
 		f_107214_ = z;
 	}
-
-	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
-		f_107212_ += f_107215_;
-		f_107213_ += f_107216_;
-		f_107214_ += f_107217_;
-	}
-
-	public boolean m_107276_() { return !f_107220_; }
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's ChatType (host), not the real code.
 package net.minecraft.network.chat;
 
-public enum ChatType { CHAT, SYSTEM, GAME_INFO }
+public enum ChatType { SYSTEM }

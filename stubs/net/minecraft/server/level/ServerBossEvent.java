@@ -10,5 +10,4 @@ public class ServerBossEvent extends BossEvent {
 	public ServerBossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { super(name, color, overlay); }
 	public void m_6543_(ServerPlayer p) { if (players.add(p)) p.bossBars.add(this); }
 	public void m_6539_(ServerPlayer p) { if (players.remove(p)) p.bossBars.remove(this); }
-	public Collection<ServerPlayer> m_8324_() { return Collections.unmodifiableCollection(players); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerLevel (host), not the real code.
 package net.minecraft.server.level;
 
-import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -16,7 +15,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() { return this; }
 	public GameRules m_46469_() { ServerLevel o = server == null ? null : server.m_129783_(); return o == null || o == this ? rules : o.m_46469_(); }
 	public StructureManager m_8875_() { return structures; }
-	public List<ServerPlayer> m_6907_() { return m_45976_(ServerPlayer.class, null); }
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(name(particle) + " " + count);
 		return count;

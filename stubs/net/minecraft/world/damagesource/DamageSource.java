@@ -6,7 +6,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic"), f_19319_ = new DamageSource("magic");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private final Entity entity;
 	public DamageSource(String id) { this(id, null); }

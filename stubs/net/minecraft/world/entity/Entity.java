@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.*;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
@@ -17,7 +16,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -56,8 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 		return LazyOptional.empty();
 	}
-	public CompoundTag getPersistentData() { return persistentData; }
-	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
@@ -76,7 +72,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 v) { motion = v; }
-	public void m_20334_(double x, double y, double z) { motion = new Vec3(x, y, z); }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
@@ -101,7 +96,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public int m_20094_() { return fireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public boolean m_6084_() { return removalReason == null; }
-	public boolean m_146910_() { return removalReason != null; }
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
 		if (f_19853_ != null)
@@ -153,6 +147,6 @@ public abstract class Entity implements ICapabilityProvider {
 		m_7378_(tag);
 	}
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		DISCARDED
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -12,10 +11,7 @@ public class Slot {
 	public final int f_40220_, f_40221_;
 	public Slot(Container container, int slot, int x, int y) { this.f_40218_ = container; this.slot = slot; this.f_40220_ = x; this.f_40221_ = y; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public boolean m_6657_(ItemStack stack) { return true; }
-	public boolean m_8010_(Player player) { return true; }
 	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }
 	public ItemStack m_6201_(int n) { return f_40218_.m_7407_(slot, n); }
-	public int m_6641_() { return f_40218_.m_6893_(); }
 }

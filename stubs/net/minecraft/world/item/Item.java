@@ -35,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) { return m_41472_() ? entity.m_5584_(world, stack) : stack; }
 	public void m_6883_(ItemStack stack, Level world, Entity entity, int slot, boolean selected) { }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_7373_(ItemStack stack, Level world, List<Component> tooltip, TooltipFlag flag) { }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_41472_() { return food != null; }

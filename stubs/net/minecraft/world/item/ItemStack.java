@@ -19,14 +19,6 @@ public final class ItemStack {
 	public void m_41774_(int n) { m_41769_(-n); }
 	public int m_41741_() { return m_41720_().maxStackSize; }
 	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
-	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
-	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's SpawnEggItem (host), not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -14,5 +13,4 @@ public class SpawnEggItem extends Item {
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
 	}
-	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
 }

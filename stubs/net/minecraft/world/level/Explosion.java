@@ -18,6 +18,6 @@ public class Explosion {
 	}
 	public String toString() { return x + " " + y + " " + z + " " + radius + " " + interaction; }
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }

@@ -22,10 +22,9 @@ public class GameRules {
 		public final String name;
 		public final Category category;
 		Key(String name, Category category) { this.name = name; this.category = category; }
-		public String m_46328_() { return name; }
 	}
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		MISC
 	}
 	public static class Type<T extends Value<T>> {
 		final Supplier<T> factory;
@@ -54,6 +53,5 @@ public class GameRules {
 			});
 		}
 		public int m_46288_() { return value; }
-		public void m_151489_(int value, MinecraftServer server) { this.value = value; }
 	}
 }

@@ -66,7 +66,6 @@ public class Level implements LevelAccessor {
 		return e;
 	}
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public List<? extends Player> m_6907_() { return m_45976_(Player.class, null); }
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();

@@ -8,5 +8,4 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos pos;
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); this.pos = pos; }
 	public BlockPos m_82425_() { return pos; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

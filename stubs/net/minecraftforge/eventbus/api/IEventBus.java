@@ -7,6 +7,5 @@ public interface IEventBus {
 	void register(Object target);
 	void unregister(Object target);
 	boolean post(Event event);
-	<T extends Event> void addListener(Consumer<T> listener);
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCanceled, Class<T> type, Consumer<T> listener);
 }

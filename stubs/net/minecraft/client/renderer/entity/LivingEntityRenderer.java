@@ -18,5 +18,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) { return layers.add(layer); }
 
-	public M m_7200_() { return model; }
 }

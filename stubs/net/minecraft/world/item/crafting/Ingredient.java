@@ -8,5 +8,4 @@ public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient();
 	public final List<ItemStack> stacks;
 	Ingredient(ItemStack... stacks) { this.stacks = List.of(stacks); }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 }

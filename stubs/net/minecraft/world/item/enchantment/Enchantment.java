@@ -10,6 +10,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EquipmentSlot[] slots;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) { this.rarity = rarity; this.category = category; this.slots = slots; }
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		COMMON
 	}
 }

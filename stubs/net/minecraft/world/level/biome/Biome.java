@@ -11,7 +11,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
-	public enum Precipitation { NONE, RAIN, SNOW }
+	public enum Precipitation { NONE, RAIN }
 
 	public enum BiomeCategory { NONE, UNDERGROUND }
 

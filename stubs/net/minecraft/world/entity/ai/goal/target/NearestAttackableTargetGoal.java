@@ -8,7 +8,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
 	public final Class<T> targetType;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { this(mob, type, mustSee, false); }
 	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee, boolean mustReach) {
 		super(mob, mustSee);
 		targetType = type;
