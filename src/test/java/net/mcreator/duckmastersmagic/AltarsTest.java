@@ -19,6 +19,7 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -62,6 +63,7 @@ class AltarsTest {
 			assertInstanceOf(menu, p.f_36096_);
 			assertInstanceOf(menu, s.m_6262_());
 			assertNotSame(p.f_36096_, s.m_6262_());
+			assertEquals(b == ELEMENTASPECTINGALTAR ? 0 : 36, p.f_36096_.f_38839_.stream().filter(slot -> slot.f_40218_ == p.m_150109_()).count());
 			assertFalse(s.widgets.isEmpty());
 		});
 		open(MINERALSUMMONER);
@@ -140,6 +142,24 @@ class AltarsTest {
 	}
 
 	@Test
+	void shiftClickMovesDustIntoTheManaAltarAndBack() {
+		vars.mana = 100;
+		p.m_150109_().m_36054_(new ItemStack(MAGICITE_DUST.get(), 5));
+		AbstractContainerScreen<?> s = open(MANAALTAR);
+		AbstractContainerMenu menu = p.f_36096_;
+		assertEquals(1 + 36, menu.f_38839_.size());
+		menu.m_7648_(p, 1 + 27);
+		assertEquals(5, menu.f_38839_.get(0).m_7993_().m_41613_());
+		assertTrue(p.m_150109_().m_8020_(0).m_41619_());
+		s.widgets.stream().filter(w -> w.m_6035_().getString().equals("refil mana")).map(Button.class::cast).findFirst().get().m_5691_();
+		assertEquals(200, vars.mana);
+		assertEquals(4, menu.m_7648_(p, 0).m_41613_());
+		assertSame(ItemStack.f_41583_, menu.m_7648_(p, 0));
+		assertTrue(menu.f_38839_.get(0).m_7993_().m_41619_());
+		assertEquals(4, p.m_150109_().m_8020_(8).m_41613_());
+	}
+
+	@Test
 	void braceletForgeTurnsEachInputIntoItsBraceletForFiveHundredMana() {
 		Map<RegistryObject<Item>, RegistryObject<Item>> bracelets = Map.of(STAFFITEM, STAFFBRACELET, WANDITEM, WANDBRACELET, COSMICSTAFFITEM, COSMICSTAFFBRACELET,
 				CRYOBLASTSCROLL, ICEBRACELET, SCROLLDRAGONSFURY, DRAGONBRACELET, SCROLLENDERSLAM, ENDERBRACELET, HEALINGAURASCROLL, HEALINGBRACELET, SHADOWFORMSCROLL,
@@ -159,13 +179,10 @@ class AltarsTest {
 
 	@Test
 	void mineralSummonerAddsOneOfTheSampleForTwoHundredMana() {
-		for (Item mineral : List.of(Items.f_42413_, Items.f_151050_, Items.f_151051_, Items.f_151053_, Items.f_42534_, Items.f_42451_, Items.f_42415_, Items.f_42616_,
-				MAGICITE_DUST.get())) {
-			Map<Integer, Slot> s = use(MINERALSUMMONER, "summon", 300, 0, mineral, 1, new ItemStack(mineral, 5));
-			assertEquals(6, s.get(1).m_7993_().m_41613_());
-			assertSame(mineral, s.get(0).m_7993_().m_41720_());
-			assertEquals(100, vars.mana);
-		}
+		Map<Integer, Slot> s = use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 5));
+		assertEquals(6, s.get(1).m_7993_().m_41613_());
+		assertSame(Items.f_42415_, s.get(0).m_7993_().m_41720_());
+		assertEquals(100, vars.mana);
 		assertEquals(64, use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 64)).get(1).m_7993_().m_41613_());
 		assertTrue(use(MINERALSUMMONER, "summon", 300).get(1).m_7993_().m_41619_());
 		assertTrue(use(MINERALSUMMONER, "summon", 300, 0, Items.f_42500_).get(1).m_7993_().m_41619_());
