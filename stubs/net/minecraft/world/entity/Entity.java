@@ -27,13 +27,12 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	public Level f_19853_;
 	public final Random f_19796_ = new Random();
-	public int f_19797_;
+	public boolean f_19864_;
 	protected final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
 	private int fireTicks;
-	private boolean customNameVisible;
 	private Component customName;
 	private UUID uuid = UUID.randomUUID();
 	private CompoundTag persistentData = new CompoundTag();
@@ -91,7 +90,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public Component m_7755_() { return customName != null ? customName : new TextComponent(type == null || type.getRegistryName() == null ? getClass().getSimpleName() : type.getRegistryName().m_135815_()); }
 	public Component m_5446_() { return m_7755_(); }
 	public void m_6593_(Component name) { customName = name; }
-	public void m_20340_(boolean v) { customNameVisible = v; }
+	public void m_20340_(boolean v) { }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
 	public int m_20094_() { return fireTicks; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
@@ -105,7 +104,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {
-		f_19797_++;
 		if (fireTicks > 0)
 			fireTicks--;
 	}

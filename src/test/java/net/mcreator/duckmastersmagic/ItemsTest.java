@@ -64,6 +64,18 @@ class ItemsTest {
 		assertTrue(vars(p).staff_1_cooldown);
 		server.runTicks(1);
 		assertFalse(vars(p).staff_1_cooldown);
+		assertFalse(p.m_36335_().m_41519_(key));
+	}
+
+	@Test
+	void deathWithinTheKeysTimerLeavesTheNewPlayerFreeToUseAKey() {
+		Item key = DuckmastersMagicModItems.GALACTICTRIALSKEY.get();
+		use(key);
+		server.runTicks(100);
+		p = server.m_6846_().respawn(p, false);
+		server.runTicks(400);
+		assertTrue(use(key).m_41619_());
+		assertTrue(vars(p).staff_1_cooldown);
 	}
 
 	@Test

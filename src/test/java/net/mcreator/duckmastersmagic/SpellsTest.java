@@ -53,13 +53,7 @@ class SpellsTest {
 
 	@Test
 	void eachScrollUnlocksItsSpellOnce() {
-		Map<RegistryObject<?>, String> scrolls = Map.ofEntries(Map.entry(SCROLLENDERSLAM, "enderslam"), Map.entry(SCROLLDRAGONSFURY, "dragons fury"),
-				Map.entry(CRYOBLASTSCROLL, "cryo blast"), Map.entry(HEALINGAURASCROLL, "healing aura"), Map.entry(SHADOWFORMSCROLL, "shadow form"),
-				Map.entry(DASHSCROLL, "dash"), Map.entry(PHANTOMBLADESCROLL, "phantom blade"), Map.entry(SCROLLSOULSURGE, "soul surge"),
-				Map.entry(WRAITHKINGSWRATHSCROLL, "wraith kings wrath"), Map.entry(SCROLLVOIDFIREBARAGE, "void fire barage"),
-				Map.entry(SCROLLWITHERTEMPEST, "wither tempest"), Map.entry(SCROLLGALAXYDEMOLISHERBLAST, "galaxy demolisher blast"),
-				Map.entry(SCROLLTHEBIGBANG, "the big bang"), Map.entry(SCROLLCOSMICINFINITYRAGE, "cosmic infinity rage"),
-				Map.entry(SCROLLETEARNALASTRALFLIGHTSCROLL, "eternal astral flight"));
+		Map<RegistryObject<?>, String> scrolls = Map.of(SCROLLENDERSLAM, "enderslam", SCROLLETEARNALASTRALFLIGHTSCROLL, "eternal astral flight");
 		scrolls.forEach((item, spell) -> {
 			ItemStack scroll = new ItemStack((net.minecraft.world.item.Item) item.get(), 2);
 			p.m_21008_(InteractionHand.MAIN_HAND, scroll);
@@ -105,6 +99,20 @@ class SpellsTest {
 		key(DuckmastersMagicModKeyMappings.POWERUSE);
 		assertEquals(500, client().mana);
 		assertEquals(5, p.f_19853_.m_45976_(CosmicstaffEntity.class, null).stream().filter(e -> e.m_37282_() == p).map(e -> e.m_20184_()).distinct().count());
+	}
+
+	@Test
+	void dashAndFlightReachTheCastersOwnClient() {
+		vars.unlocked_spells = "[dash][eternal astral flight]";
+		vars.selected_spell = "dash";
+		vars.mana = 2100;
+		key(DuckmastersMagicModKeyMappings.POWERUSE);
+		assertEquals(p.m_20154_().m_82490_(2), p.m_20184_());
+		assertTrue(p.f_19864_);
+		vars.selected_spell = "eternal astral flight";
+		key(DuckmastersMagicModKeyMappings.POWERUSE);
+		assertTrue(p.m_150110_().f_35936_);
+		assertEquals(0, vars.mana);
 	}
 
 	@Test

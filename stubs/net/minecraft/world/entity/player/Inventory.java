@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_)), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)), f_35976_ = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
-	public int f_35977_, changes;
+	public int f_35977_;
 	public final Player f_35978_;
 	public Inventory(Player player) { f_35978_ = player; }
 	List<ItemStack> list(int slot) { return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_; }
@@ -16,7 +16,6 @@ public class Inventory implements Container {
 	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : ItemStack.f_41583_; }
 	public void m_6836_(int slot, ItemStack stack) { list(slot).set(index(slot), stack); }
-	public void m_6596_() { changes++; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_36062_() {
 		for (int i = 0; i < 36; i++) if (f_35974_.get(i).m_41619_()) return i;

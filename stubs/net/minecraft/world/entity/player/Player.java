@@ -14,17 +14,17 @@ import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	public final Abilities f_36077_ = new Abilities();
+	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile profile;
 	public final List<Component> messages = new ArrayList<>();
-	public InteractionHand usingHand;
-	public int abilityUpdates;
 
 	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
 		super(null, level);
@@ -39,11 +39,17 @@ public abstract class Player extends LivingEntity {
 	public Component m_7755_() { return new net.minecraft.network.chat.TextComponent(profile.getName()); }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public void m_8119_() { super.m_8119_(); cooldowns.m_41518_(); }
-	public void m_6885_() { abilityUpdates++; }
+	public Abilities m_150110_() { return abilities; }
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
+		super.m_8119_();
+		cooldowns.m_41518_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+	public void m_6885_() { }
 	public void m_5661_(Component message, boolean actionBar) { messages.add(message); }
 	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
-	public void m_6672_(InteractionHand hand) { usingHand = hand; }
+	public void m_6672_(InteractionHand hand) { }
 	public ItemEntity m_36176_(ItemStack stack, boolean thrown) { return m_19983_(stack); }
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

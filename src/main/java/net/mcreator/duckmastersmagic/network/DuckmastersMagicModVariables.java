@@ -74,9 +74,11 @@ public class DuckmastersMagicModVariables {
 				clone.mana = Math.max(0, original.mana - event.getPlayer().f_19853_.m_46469_().m_46215_(DuckmastersMagicModGameRules.LOSTMANAONDEATHAMOUNT));
 			clone.max_mana = original.max_mana;
 			clone.player_element = original.player_element;
-			clone.staff_1_cooldown = original.staff_1_cooldown;
 			clone.unlocked_spells = original.unlocked_spells;
 			clone.selected_spell = original.selected_spell;
+			if (!event.isWasDeath()) {
+				clone.staff_1_cooldown = original.staff_1_cooldown;
+			}
 		}
 	}
 
