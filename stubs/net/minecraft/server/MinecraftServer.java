@@ -7,8 +7,8 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -22,7 +22,6 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public int tickCount;
 	private final RegistryAccess.Frozen registryAccess = new RegistryAccess.Frozen();
 	private final WorldGenSettings worldGen = new WorldGenSettings(new Registry<>(ResourceKey.m_135788_(new ResourceLocation("dimension")), new LinkedHashMap<>()));
 
@@ -46,9 +45,9 @@ public class MinecraftServer {
 	public void runTicks(int n) {
 		for (int i = 0; i < n; i++) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-			for (TickEvent.Phase ph : TickEvent.Phase.values())
-				for (ServerPlayer p : new ArrayList<>(playerList.m_11314_())) MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(ph, p));
-			tickCount++;
+			for (ServerLevel level : levels.values())
+				for (Entity e : new ArrayList<>(level.entities))
+					if (level.entities.contains(e)) e.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
 	}

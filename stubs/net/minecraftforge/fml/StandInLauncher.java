@@ -15,14 +15,12 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -50,7 +48,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class StandInLauncher {
 	private static boolean loaded;
 	public static final List<Object> mods = new ArrayList<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static MinecraftServer server;
@@ -82,7 +79,7 @@ public class StandInLauncher {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.suppliers));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(renderers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>()));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new ParticleFactoryRegisterEvent());
 		for (ResourceLocation b : new ArrayList<>(ForgeRegistries.BIOMES.getKeys())) {
@@ -156,7 +153,7 @@ public class StandInLauncher {
 		Minecraft mc = Minecraft.m_91087_();
 		LocalPlayer p = mc.f_91074_;
 		if (p != null) MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
-			AbstractContainerMenu m = type.factory instanceof IContainerFactory c ? c.create(id, p.m_150109_(), buf) : type.m_39985_(id, p.m_150109_());
+			AbstractContainerMenu m = ((IContainerFactory) type.factory).create(id, p.m_150109_(), buf);
 			Screen s = (Screen) ((MenuScreens.ScreenConstructor) f).create(m, p.m_150109_(), title);
 			p.f_36096_ = m;
 			mc.m_91152_(s);

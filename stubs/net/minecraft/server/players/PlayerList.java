@@ -14,11 +14,9 @@ import net.minecraftforge.fml.StandInLauncher;
 public class PlayerList {
 	public final MinecraftServer server;
 	public final List<ServerPlayer> players = new ArrayList<>();
-	public final List<Component> broadcasts = new ArrayList<>();
 	public PlayerList(MinecraftServer server) { this.server = server; }
 	public List<ServerPlayer> m_11314_() { return players; }
 	public void m_11264_(Component message, ChatType type, UUID sender) {
-		broadcasts.add(message);
 		for (ServerPlayer p : players) p.m_5661_(message, false);
 	}
 	public ServerPlayer respawn(ServerPlayer old, boolean keepEverything) {

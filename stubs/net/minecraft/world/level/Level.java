@@ -30,7 +30,7 @@ public class Level implements LevelAccessor {
 	public final GameRules rules = new GameRules();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>(), levelEvents = new ArrayList<>();
+	public final List<String> sounds = new ArrayList<>(), particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public int brightness = 15;
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
@@ -56,7 +56,7 @@ public class Level implements LevelAccessor {
 				top = Math.max(top, p.m_123342_() + 1);
 		return top;
 	}
-	public void m_46796_(int event, BlockPos pos, int data) { levelEvents.add(event + " " + pos + " " + data); }
+	public void m_46796_(int event, BlockPos pos, int data) { }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(name(sound)); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(name(sound)); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(name(particle) + " 1"); }

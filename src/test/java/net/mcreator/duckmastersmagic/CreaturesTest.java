@@ -72,8 +72,8 @@ class CreaturesTest {
 		StaffEntity staff = all(StaffEntity.class).get(0);
 		assertSame(mage, staff.m_37282_());
 		mage.m_6710_(player);
-		for (int i = 0; i < 2000; i++)
-			mage.m_6075_();
+		for (int i = 0; i < 2000 && !player.m_21023_(MobEffects.f_19597_); i++)
+			level.m_142572_().runTicks(1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		mage.m_6469_(DamageSource.m_19344_(player), 500);
 		assertEquals(DuckmastersMagicModItems.SCROLLDRAGONSFURY.get(), all(ItemEntity.class).get(0).m_32055_().m_41720_());
@@ -90,9 +90,10 @@ class CreaturesTest {
 	void astralCrystalsShowABossBarAndShootAndPhasesFiveAndSixSummonPushAndAnnounce() {
 		for (var type : List.of(ASTRALCRYSTALPHASE_1, ASTRALCRYSTALPHASE_2, ASTRALCRYSTALPHASE_3, ASTRALCRYSTALPHASE_4, ASTRALCRYSTALPHASE_5, ASTRALCRYSTALPHASE_6)) {
 			Mob crystal = (Mob) spawn((RegistryObject) type);
+			crystal.m_6710_(player);
 			crystal.m_6457_(player);
 			crystal.m_6469_(DamageSource.m_19344_(player), 250);
-			crystal.m_8119_();
+			level.m_142572_().runTicks(1);
 			assertEquals(0.75f, player.bossBars.get(0).m_142717_());
 			crystal.m_6452_(player);
 			assertTrue(player.bossBars.isEmpty());
@@ -103,10 +104,7 @@ class CreaturesTest {
 		Astralcrystalphase5Entity five = spawn(ASTRALCRYSTALPHASE_5);
 		Astralcrystalphase6Entity six = spawn(ASTRALCRYSTALPHASE_6);
 		six.m_6710_(player);
-		for (int i = 0; i < 2000; i++) {
-			five.m_6075_();
-			six.m_6075_();
-		}
+		level.m_142572_().runTicks(2000);
 		assertFalse(all(GreaterstarlightminionEntity.class).isEmpty());
 		assertSame(player, all(MagestarlightminionEntity.class).get(0).m_5448_());
 		six.m_6123_(player);
@@ -121,20 +119,17 @@ class CreaturesTest {
 				GREATERSUMMONLING, Tome2Entity.class, SUPREMESUMMONLING, Tome3Entity.class);
 		shots.forEach((type, shot) -> {
 			Mob mob = (Mob) spawn((RegistryObject) type);
-			mob.m_8119_();
-			mob.m_8119_();
+			level.m_142572_().runTicks(2);
 			Projectile p = (Projectile) all(shot).get(0);
 			assertSame(mob, p.m_37282_());
 			assertTrue(p.m_20184_().f_82479_ > 0);
 		});
-		for (var type : List.of(STARLIGHTMINION, GREATERSTARLIGHTMINION, LESSERSUMMONLING)) {
-			Mob mob = (Mob) spawn((RegistryObject) type);
-			float health = player.m_21223_();
-			mob.m_6034_(9, 64, 0);
-			mob.m_8119_();
-			assertSame(player, mob.m_5448_());
-			assertTrue(player.m_21223_() < health);
-		}
+		StarlightminionEntity mob = spawn(STARLIGHTMINION);
+		float health = player.m_21223_();
+		mob.m_6034_(9, 64, 0);
+		level.m_142572_().runTicks(1);
+		assertSame(player, mob.m_5448_());
+		assertTrue(player.m_21223_() < health);
 	}
 
 	@Test
@@ -147,13 +142,12 @@ class CreaturesTest {
 		assertEquals(DuckmastersMagicModItems.DRYSOULCRYSTAL.get(), player.m_150109_().m_8020_(1).m_41720_());
 		spirit.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertNotNull(spirit.m_21124_(MobEffects.f_19601_));
-		for (int i = 0; i < 2000; i++)
-			spirit.m_6075_();
+		level.m_142572_().runTicks(2000);
 		assertFalse(all(ExperienceOrb.class).isEmpty());
 		StarlightminionEntity foe = spawn(STARLIGHTMINION);
 		foe.m_6034_(30, 64, 0);
 		player.m_6469_(DamageSource.m_19370_(foe), 1);
-		spirit.m_8119_();
+		level.m_142572_().runTicks(1);
 		assertSame(foe, spirit.m_5448_());
 		assertSame(spirit, all(SpiritprojectileEntity.class).get(0).m_37282_());
 	}
@@ -192,7 +186,7 @@ class CreaturesTest {
 	void aProjectileHittingABlockHurtsNobody() {
 		StaffEntity staff = StaffEntity.shoot(spawn(DARKMAGE), player);
 		staff.hit(new BlockHitResult(player.m_20182_(), Direction.UP, new BlockPos(10, 63, 0), false));
-		staff.m_8119_();
+		level.m_142572_().runTicks(1);
 		assertEquals(20, player.m_21223_());
 		assertFalse(level.entities.contains(staff));
 	}

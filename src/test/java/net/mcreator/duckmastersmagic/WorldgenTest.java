@@ -26,6 +26,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -91,12 +92,14 @@ class WorldgenTest {
 		};
 		ServerLevel trials = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("duckmasters_magic:galactictrialsdimention")));
 		ServerLevel overworld = server.m_129783_();
+		StructureTemplate tower = trials.m_8875_().m_74341_(new ResourceLocation("duckmasters_magic", "galactic_tower"));
+		tower.blocks.clear();
 		for (ServerLevel l : List.of(trials, overworld)) {
 			l.m_7731_(O, DuckmastersMagicModBlocks.COSMICSAND.get().m_49966_(), 2);
 			assertFalse(GalactictowerFeature.CONFIGURED_FEATURE.m_203334_().place(l, always, BlockPos.f_121853_));
 			assertEquals(1, l.blocks.size());
 		}
-		trials.m_8875_().m_74341_(new ResourceLocation("duckmasters_magic", "galactic_tower")).blocks.put(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
+		tower.blocks.put(BlockPos.f_121853_, Blocks.f_50069_.m_49966_());
 		assertTrue(GalactictowerFeature.CONFIGURED_FEATURE.m_203334_().place(trials, always, BlockPos.f_121853_));
 		assertSame(Blocks.f_50069_, trials.m_8055_(O).m_60734_());
 	}
