@@ -5,8 +5,6 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	public final List<String> criteria;
-	public Advancement(ResourceLocation id, List<String> criteria) { this.id = id; this.criteria = criteria; }
-	public String toString() { return id.toString(); }
+	public Advancement(ResourceLocation id, List<String> criteria) { this.criteria = criteria; }
 }

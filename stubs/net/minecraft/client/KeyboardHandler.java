@@ -2,7 +2,5 @@
 package net.minecraft.client;
 
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean b) { sendRepeatsToGui = b; }
+	public void m_90926_(boolean b) { }
 }

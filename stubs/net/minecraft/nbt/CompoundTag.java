@@ -21,7 +21,4 @@ public class CompoundTag implements Tag {
 		values.forEach((k, v) -> c.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
 		return c;
 	}
-	public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
-	public int hashCode() { return values.hashCode(); }
-	public String toString() { return values.toString(); }
 }

@@ -7,9 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	public final ByteBuf source;
 	public final LinkedList<Object> data = new LinkedList<>();
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf(ByteBuf source) {}
 	private FriendlyByteBuf put(Object o) { data.add(o); return this; }
 	public FriendlyByteBuf writeInt(int v) { return put(v); }
 	public int readInt() { return (Integer) data.remove(); }

@@ -2,6 +2,5 @@
 package net.minecraft.sounds;
 
 public class Music {
-	public final SoundEvent event;
-	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) { this.event = event; }
+	public Music(SoundEvent event, int minDelay, int maxDelay, boolean replaceCurrentMusic) {}
 }

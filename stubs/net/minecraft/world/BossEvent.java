@@ -4,11 +4,8 @@ package net.minecraft.world;
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected Component f_18840_;
 	protected float f_146638_ = 1;
-	protected BossBarColor f_18842_;
-	protected BossBarOverlay f_18843_;
-	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { f_18840_ = name; f_18842_ = color; f_18843_ = overlay; }
+	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) { }
 	public float m_142717_() { return f_146638_; }
 	public void m_142711_(float p) { f_146638_ = p; }
 	public enum BossBarColor { PURPLE }

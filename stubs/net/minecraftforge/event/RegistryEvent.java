@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegistryEvent (host), not the real code.
 package net.minecraftforge.event;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -17,6 +16,5 @@ public class RegistryEvent<T> extends GenericEvent<T> {
 			this.registry = registry;
 		}
 		public IForgeRegistry<T> getRegistry() { return registry; }
-		public ResourceLocation getName() { return registry.getRegistryName(); }
 	}
 }

@@ -8,10 +8,8 @@ import net.minecraftforge.fml.LogicalSide;
 public class TickEvent extends Event {
 	public enum Type { PLAYER, SERVER }
 	public enum Phase { START, END }
-	public final Type type;
-	public final LogicalSide side;
 	public final Phase phase;
-	public TickEvent(Type type, LogicalSide side, Phase phase) { this.type = type; this.side = side; this.phase = phase; }
+	public TickEvent(Type type, LogicalSide side, Phase phase) { this.phase = phase; }
 
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(Type.SERVER, LogicalSide.SERVER, phase); }

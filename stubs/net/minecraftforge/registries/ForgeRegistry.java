@@ -12,7 +12,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Function<ResourceLocation, V> missing;
 	public ForgeRegistry(String name, Class<?> type, Function<ResourceLocation, V> missing) { this.name = new ResourceLocation(name); this.type = type; this.missing = missing; }
 	public ForgeRegistry(String name, Class<?> type) { this(name, type, null); }
-	public ResourceLocation getRegistryName() { return name; }
 	public void register(V value) {
 		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
 		if (key == null) throw new IllegalStateException("No registry name for " + value);

@@ -6,7 +6,6 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceLocation getRegistryName();
 	void register(V value);
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);

@@ -2,10 +2,7 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout");
-	public final String name;
-
-	RenderType(String name) { this.name = name; }
+	private static final RenderType CUTOUT = new RenderType();
 
 	public static RenderType m_110463_() { return CUTOUT; }
 }

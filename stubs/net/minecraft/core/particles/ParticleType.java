@@ -5,5 +5,4 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends ParticleOptions> extends ForgeRegistryEntry<ParticleType<?>> {
 	protected ParticleType(boolean overrideLimiter) {}
-	public String toString() { return String.valueOf(getRegistryName()); }
 }

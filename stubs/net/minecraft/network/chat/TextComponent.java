@@ -6,6 +6,4 @@ public class TextComponent implements Component {
 	public TextComponent(String text) { this.text = text; }
 	public String m_6111_() { return text; }
 	public String toString() { return text; }
-	public boolean equals(Object o) { return o instanceof TextComponent t && t.text.equals(text); }
-	public int hashCode() { return text.hashCode(); }
 }

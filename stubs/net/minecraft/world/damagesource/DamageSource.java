@@ -7,10 +7,9 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public final String f_19326_;
 	private final Entity entity;
 	public DamageSource(String id) { this(id, null); }
-	public DamageSource(String id, Entity entity) { f_19326_ = id; this.entity = entity; }
+	public DamageSource(String id, Entity entity) { this.entity = entity; }
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
 	public static DamageSource m_19346_(Entity arrow, Entity owner) { return new DamageSource("arrow", owner); }

@@ -24,5 +24,4 @@ public class MobEffectInstance {
 		return changed;
 	}
 	public boolean tick() { return --duration > 0; }
-	public String toString() { return effect + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

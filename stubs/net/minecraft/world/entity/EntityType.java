@@ -9,17 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<LightningBolt> f_20465_ = new Builder<>(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0).m_20712_("lightning_bolt");
 	public final EntityFactory<T> factory;
-	public final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public final MobCategory category;
 	public final float width, height;
-	public final boolean fireImmune;
 	EntityType(Builder<T> b) {
 		factory = b.factory;
-		clientFactory = b.clientFactory;
-		category = b.category;
 		width = b.width;
 		height = b.height;
-		fireImmune = b.fireImmune;
 	}
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 	public interface EntityFactory<T extends Entity> {
@@ -27,15 +21,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
-		BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		float width = 0.6f, height = 1.8f;
-		boolean fireImmune;
-		public int trackingRange, updateInterval;
-		public boolean velocityUpdates;
 		Builder(EntityFactory<T> f, MobCategory c) {
 			factory = f;
-			category = c;
 		}
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
 		public Builder<T> m_20699_(float w, float h) {
@@ -44,23 +32,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) {
-			clientFactory = f;
 			return this;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean v) {
-			velocityUpdates = v;
 			return this;
 		}
 		public Builder<T> setTrackingRange(int r) {
-			trackingRange = r;
 			return this;
 		}
 		public Builder<T> setUpdateInterval(int i) {
-			updateInterval = i;
 			return this;
 		}
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }

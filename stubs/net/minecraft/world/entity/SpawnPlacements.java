@@ -8,9 +8,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
 	public static final Map<EntityType<?>, SpawnPredicate<?>> predicates = new HashMap<>();
-	public static final Map<EntityType<?>, Type> types = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		types.put(type, placement);
 		predicates.put(type, predicate);
 	}
 	public interface SpawnPredicate<T extends Entity> {

@@ -18,11 +18,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final CreativeModeTab category;
 	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
 	public final FoodProperties food;
-	public Item(Item.Properties p) { category = p.category; maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; rarity = p.rarity; food = p.food; }
+	public Item(Item.Properties p) { maxStackSize = p.maxStackSize; maxDamage = p.maxDamage; food = p.food; }
 	public static Item forBlock(Block block) { Item item = new BlockItem(block, new Item.Properties()); item.setRegistryName(block.getRegistryName()); return item; }
 	public Item m_5456_() { return this; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
@@ -42,15 +40,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public boolean hasContainerItem(ItemStack stack) { return m_41470_(); }
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean isRepairable(ItemStack stack) { return maxDamage > 0; }
-	public String toString() { return String.valueOf(getRegistryName()); }
 	public static class Properties {
-		CreativeModeTab category;
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
+		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Properties m_41503_(int damage) { maxDamage = damage; maxStackSize = 1; return this; }
 		public Properties m_41499_(int damage) { return maxDamage == 0 ? m_41503_(damage) : this; }

@@ -26,5 +26,4 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
 	}
-	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

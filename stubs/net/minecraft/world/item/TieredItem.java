@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	public final Tier tier;
-	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); this.tier = tier; }
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41499_(tier.m_6609_())); }
 }

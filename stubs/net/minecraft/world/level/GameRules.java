@@ -10,7 +10,7 @@ public class GameRules {
 	public static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	public final Map<Key<?>, Value<?>> values = new HashMap<>();
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		TYPES.put(key, type);
 		return key;
 	}
@@ -18,11 +18,7 @@ public class GameRules {
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> TYPES.get(k).factory.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).m_46223_(); }
 	public int m_46215_(Key<IntegerValue> key) { return m_46170_(key).m_46288_(); }
-	public static final class Key<T extends Value<T>> {
-		public final String name;
-		public final Category category;
-		Key(String name, Category category) { this.name = name; this.category = category; }
-	}
+	public static final class Key<T extends Value<T>> { }
 	public enum Category {
 		MISC
 	}

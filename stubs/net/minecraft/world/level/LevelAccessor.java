@@ -2,13 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	void m_46796_(int event, BlockPos pos, int data);
-	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	MinecraftServer m_142572_();
 }

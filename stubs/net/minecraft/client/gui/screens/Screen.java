@@ -11,13 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	public final Component title;
 	public final List<AbstractWidget> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

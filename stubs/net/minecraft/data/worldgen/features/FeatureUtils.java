@@ -1,19 +1,13 @@
 // Stand-in for Minecraft's FeatureUtils (host), not the real code.
 package net.minecraft.data.worldgen.features;
 
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeatureUtils {
-	public static final Map<String, Holder<? extends ConfiguredFeature<?, ?>>> configured = new HashMap<>();
-
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String name, F feature, FC config) {
-		Holder<ConfiguredFeature<FC, ?>> h = Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
-		configured.put(name, h);
-		return h;
+		return Holder.m_205709_(new ConfiguredFeature<FC, F>(feature, config));
 	}
 }

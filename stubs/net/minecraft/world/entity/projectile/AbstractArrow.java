@@ -20,9 +20,8 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		Entity e = hit.m_82443_();
 		Entity owner = m_37282_();
-		if (e.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage) && e instanceof LivingEntity l) m_7761_(l);
+		e.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) baseDamage);
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_20256_(Vec3.f_82478_); }
-	protected void m_7761_(LivingEntity target) { }
 }

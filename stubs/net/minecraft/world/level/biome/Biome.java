@@ -4,10 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	public Precipitation precipitation;
 	public BiomeCategory category;
-	public float temperature, downfall;
-	public BiomeSpecialEffects effects;
 	public MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings generationSettings;
 
@@ -19,7 +16,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private final Biome b = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation p) {
-			b.precipitation = p;
 			return this;
 		}
 
@@ -29,17 +25,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47609_(float t) {
-			b.temperature = t;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float d) {
-			b.downfall = d;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects e) {
-			b.effects = e;
 			return this;
 		}
 

@@ -20,5 +20,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	public final BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { Item item = Item.BY_BLOCK.get(this); return item != null ? item : this == Blocks.f_50016_ ? Items.f_41852_ : Item.forBlock(this); }
-	public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

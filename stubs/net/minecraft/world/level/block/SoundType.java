@@ -3,6 +3,5 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public final String name;
-	public SoundType(String name) { this.name = name; }
+	public SoundType(String name) {}
 }

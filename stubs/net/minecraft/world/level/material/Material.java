@@ -3,7 +3,5 @@ package net.minecraft.world.level.material;
 
 public final class Material {
 	public static final Material f_76296_ = new Material("air"), f_76278_ = new Material("stone"), f_76315_ = new Material("grass");
-	public final String name;
-	public Material(String name) { this.name = name; }
-	public String toString() { return name; }
+	public Material(String name) {}
 }

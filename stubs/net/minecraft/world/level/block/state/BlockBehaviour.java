@@ -19,16 +19,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
 		public Material material;
-		public SoundType sound = SoundType.f_56742_;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> light = s -> 0;
-		public boolean noOcclusion, requiresTool, noCollision;
 		public static Properties m_60939_(Material material) { Properties p = new Properties(); p.material = material; return p; }
-		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
-		public Properties m_60913_(float hardness, float resistance) { this.hardness = hardness; this.resistance = resistance; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> light) { this.light = light; return this; }
-		public Properties m_60955_() { noOcclusion = true; return this; }
-		public Properties m_60999_() { requiresTool = true; return this; }
-		public Properties m_60910_() { noCollision = true; return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float hardness, float resistance) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60910_() { return this; }
 	}
 }

@@ -9,7 +9,4 @@ public class BlockState {
 	public BlockState(Block block) { this.block = block; }
 	public Block m_60734_() { return block; }
 	public Material m_60767_() { return block.properties.material; }
-	public String toString() {
-		return "BlockState{" + block + "}";
-	}
 }

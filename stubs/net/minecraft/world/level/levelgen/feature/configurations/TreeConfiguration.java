@@ -7,29 +7,14 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider trunkProvider, foliageProvider;
-	public final TrunkPlacer trunkPlacer;
-	public final FoliagePlacer foliagePlacer;
-	public final FeatureSize minimumSize;
-	public boolean ignoreVines;
-
-	TreeConfiguration(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-		trunkProvider = trunk;
-		this.trunkPlacer = trunkPlacer;
-		foliageProvider = foliage;
-		this.foliagePlacer = foliagePlacer;
-		minimumSize = size;
-	}
-
 	public static class TreeConfigurationBuilder {
 		private final TreeConfiguration c;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-			c = new TreeConfiguration(trunk, trunkPlacer, foliage, foliagePlacer, size);
+			c = new TreeConfiguration();
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
-			c.ignoreVines = true;
 			return this;
 		}
 

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) { super(baseHeight, heightRandA, heightRandB); }
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft's MenuAccess (host), not the real code.
-package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
-}
