@@ -9,8 +9,6 @@ import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -115,7 +113,6 @@ public abstract class Entity implements ICapabilityProvider {
 		f_19853_.m_7967_(e);
 		return e;
 	}
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void m_6123_(Player player) { }
 	public boolean m_6072_() { return true; }
 	public void m_6457_(ServerPlayer player) { }

@@ -7,6 +7,5 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntry<MenuType<?>> {
 	public final MenuSupplier<T> factory;
 	public MenuType(MenuSupplier<T> factory) { this.factory = factory; }
-	public T m_39985_(int id, Inventory inventory) { return factory.m_39994_(id, inventory); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> { T m_39994_(int id, Inventory inventory); }
 }
