@@ -106,6 +106,20 @@ class AltarsTest {
 	}
 
 	@Test
+	void aRitualsResultGoesToThePlayerWhenTheTableIsClosedOrItsResultSlotIsFull() {
+		Item soul = SOULCRYSTAL.get(), sand = Blocks.f_50135_.m_5456_(), scroll = SCROLLSOULSURGE.get();
+		Object[] ritual = { 1, soul, 2, Items.f_151049_, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand, 5, scroll };
+		use(RITUALTABLE, "begin", 1200, Arrays.copyOf(ritual, 16));
+		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+		p.f_8924_.runTicks(20);
+		assertEquals(1, p.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == scroll).count());
+		Map<Integer, Slot> s = use(RITUALTABLE, "begin", 1200, ritual);
+		p.f_8924_.runTicks(20);
+		assertSame(scroll, s.get(5).m_7993_().m_41720_());
+		assertEquals(2, p.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == scroll).mapToInt(ItemStack::m_41613_).sum());
+	}
+
+	@Test
 	void elementAltarButtonsChooseTheirElementOnlyOnceWithEnoughMana() {
 		String[] buttons = { "blaze", "aqwa", "void", "terra" };
 		for (int element = 1; element <= 4; element++) {

@@ -88,6 +88,10 @@ class ItemsTest {
 			assertSame(c[2], use(bottle).m_41720_());
 			assertSame(c[1], p.m_21206_().m_41720_());
 		}
+		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42500_, 3));
+		use(bottle);
+		assertEquals(2, p.m_21206_().m_41613_());
+		assertSame(DuckmastersMagicModItems.WITHERBLOODBONE.get(), p.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	@Test

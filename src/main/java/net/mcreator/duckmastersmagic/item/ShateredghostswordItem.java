@@ -49,7 +49,7 @@ public class ShateredghostswordItem extends SwordItem {
 
 	@Override
 	public ItemStack getContainerItem(ItemStack itemstack) {
-		return new ItemStack(this);
+		return itemstack.m_41777_();
 	}
 
 	@Override

@@ -66,19 +66,21 @@ public class EarthchooseProcedure {
 					}
 
 					private void run() {
-						{
-							double _setval = (entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersMagicModVariables.PlayerVariables())).mana - 1000;
-							entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.mana = _setval;
-								capability.syncPlayerVariables(entity);
-							});
-						}
-						{
-							double _setval = 4;
-							entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								capability.player_element = _setval;
-								capability.syncPlayerVariables(entity);
-							});
+						if ((entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersMagicModVariables.PlayerVariables())).player_element == 0) {
+							{
+								double _setval = (entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersMagicModVariables.PlayerVariables())).mana - 1000;
+								entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.mana = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
+							{
+								double _setval = 4;
+								entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+									capability.player_element = _setval;
+									capability.syncPlayerVariables(entity);
+								});
+							}
 						}
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

@@ -165,7 +165,7 @@ public class ElementshardDropProcedure {
 				}
 			}
 		}
-		if (entity instanceof Guardian && Math.random() < 0.1) {
+		if (entity instanceof Guardian && !(entity instanceof ElderGuardian) && Math.random() < 0.1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DuckmastersMagicModItems.WATERSHARD.get()));
@@ -255,7 +255,7 @@ public class ElementshardDropProcedure {
 				}
 			}
 		}
-		if (entity instanceof Cow && Math.random() < 0.05) {
+		if (entity instanceof Cow && !(entity instanceof MushroomCow) && Math.random() < 0.05) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DuckmastersMagicModItems.EARTHSHARD.get()));

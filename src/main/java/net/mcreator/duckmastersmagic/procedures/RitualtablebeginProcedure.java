@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Main ritual execute method - handles all ritual table recipes
@@ -96,7 +97,7 @@ public class RitualtablebeginProcedure {
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -125,12 +126,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLSOULSURGE.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -205,7 +207,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -234,12 +236,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.WRAITHKINGSWRATHSCROLL.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -316,7 +319,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -345,12 +348,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLVOIDFIREBARAGE.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -425,7 +429,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -454,12 +458,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLWITHERTEMPEST.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -538,7 +543,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -567,12 +572,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.COSMICINGOT.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -647,7 +653,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -676,12 +682,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLGALAXYDEMOLISHERBLAST.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -756,7 +763,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -785,12 +792,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLTHEBIGBANG.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -865,7 +873,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -894,12 +902,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLCOSMICINFINITYRAGE.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -974,7 +983,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -1003,12 +1012,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLETEARNALASTRALFLIGHTSCROLL.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }
@@ -1083,7 +1093,7 @@ new RitualtablebeginTimer().start(world, (int) 20);
 					_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundSource.MASTER, 1, 1, false);
 				}
 			}
-			// Puts the result into slot 5 after 20 server ticks
+			// Puts the result into slot 5 after 20 server ticks, or gives it to the player when the table is closed or slot 5 is taken
 			{
 class RitualtablebeginTimer{
 private int ticks=0;
@@ -1112,12 +1122,13 @@ _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_
 }
 }
 if (entity instanceof ServerPlayer _player) {
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.UNIVERSEAPPLE.get());
 _setstack.m_41764_(1);
-((Slot) _slt.get(5)).m_5852_(_setstack);
+if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+_result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
-}
+} else
+ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 }
 MinecraftForge.EVENT_BUS.unregister(this);
 }

@@ -15,9 +15,10 @@ public class WanderingspiritOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof TamableAnimal _tamIsSit && (_tamIsSit).m_21824_()) {
 			if (Math.random() < 0.01) {
-				for (int index0 = 0; index0 < (int) (Mth.m_14072_(new Random(), 1, 15)); index0++) {
+				int _count = Mth.m_14072_(new Random(), 1, 15);
+				for (int index0 = 0; index0 < _count; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) 0));
+						_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) 1));
 				}
 			}
 		}

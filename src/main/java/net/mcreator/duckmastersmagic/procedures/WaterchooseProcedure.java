@@ -70,19 +70,21 @@ public class WaterchooseProcedure {
 				}
 
 				private void run() {
-					double _setval = (entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new DuckmastersMagicModVariables.PlayerVariables())).mana - 1000;
-					entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DuckmastersMagicModVariables.PlayerVariables _vars = (DuckmastersMagicModVariables.PlayerVariables) capability;
-						_vars.mana = _setval;
-						_vars.syncPlayerVariables(entity);
-					});
-					double _setval1 = 2;
-					entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						DuckmastersMagicModVariables.PlayerVariables _vars = (DuckmastersMagicModVariables.PlayerVariables) capability;
-						_vars.player_element = _setval1;
-						_vars.syncPlayerVariables(entity);
-					});
+					if ((entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DuckmastersMagicModVariables.PlayerVariables())).player_element == 0) {
+						double _setval = (entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new DuckmastersMagicModVariables.PlayerVariables())).mana - 1000;
+						entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							DuckmastersMagicModVariables.PlayerVariables _vars = (DuckmastersMagicModVariables.PlayerVariables) capability;
+							_vars.mana = _setval;
+							_vars.syncPlayerVariables(entity);
+						});
+						double _setval1 = 2;
+						entity.getCapability(DuckmastersMagicModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+							DuckmastersMagicModVariables.PlayerVariables _vars = (DuckmastersMagicModVariables.PlayerVariables) capability;
+							_vars.player_element = _setval1;
+							_vars.syncPlayerVariables(entity);
+						});
+					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),

@@ -13,6 +13,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WitherbloodbottlerightclickedProcedure {
@@ -35,7 +36,11 @@ public class WitherbloodbottlerightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.WITHERBLOODBONE.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21206_().m_41774_(1);
+				if (_entity.m_21206_().m_41619_())
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				else if (_entity instanceof Player _plr)
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -73,7 +78,11 @@ public class WitherbloodbottlerightclickedProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.WITHEREDSCRAP.get());
 				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21206_().m_41774_(1);
+				if (_entity.m_21206_().m_41619_())
+					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				else if (_entity instanceof Player _plr)
+					ItemHandlerHelper.giveItemToPlayer(_plr, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
