@@ -48,7 +48,7 @@ public class DarkmageEntity extends Monster implements RangedAttackMob {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE).add(
-				new MobSpawnSettings.SpawnerData((EntityType) DuckmastersMagicModEntities.DARKMAGE.get(), 80, 1, 1));
+				new MobSpawnSettings.SpawnerData(DuckmastersMagicModEntities.DARKMAGE.get(), 80, 1, 1));
 	}
 
 	public DarkmageEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -73,7 +73,7 @@ public class DarkmageEntity extends Monster implements RangedAttackMob {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
@@ -150,7 +150,7 @@ public class DarkmageEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) DuckmastersMagicModEntities.DARKMAGE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(DuckmastersMagicModEntities.DARKMAGE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 							&& world.m_45524_(pos, 0) > 8;

@@ -18,7 +18,6 @@ import net.mcreator.duckmastersmagic.client.renderer.SummonlingRenderer;
 import net.mcreator.duckmastersmagic.client.renderer.SupremesummonlingRenderer;
 import net.mcreator.duckmastersmagic.client.renderer.WanderingspiritRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -24,20 +24,17 @@ public class WanderingspiritRightClickedOnEntityProcedure {
 			return;
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DuckmastersMagicModItems.SOULCRYSTAL.get()) {
 			if (entity instanceof TamableAnimal _tamEnt3 && sourceentity instanceof LivingEntity _ownEnt3 && _tamEnt3.m_21830_(_ownEnt3)) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _livingEntity)
-						_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 10, (true), (false)));
-				}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 10, (true), (false)));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.bubble_column.upwards_inside")),
 								SoundSource.MASTER, 1, 1.5f);
 					} else {
 						_level.m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("block.bubble_column.upwards_inside")),
 								SoundSource.MASTER, 1, 1.5f, false);
 					}

@@ -46,7 +46,7 @@ public class CosmicdebrisFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CosmicdebrisFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duckmasters_magic:cosmicdebris", FEATURE,
-				new OreConfiguration(CosmicdebrisFeatureRuleTest.INSTANCE, ((Block) DuckmastersMagicModBlocks.COSMICDEBRIS.get()).m_49966_(), 9));
+				new OreConfiguration(CosmicdebrisFeatureRuleTest.INSTANCE, DuckmastersMagicModBlocks.COSMICDEBRIS.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("duckmasters_magic:cosmicdebris", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(129)), BiomeFilter.m_191561_()));
 		return FEATURE;

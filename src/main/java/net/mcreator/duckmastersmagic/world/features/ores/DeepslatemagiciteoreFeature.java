@@ -46,7 +46,7 @@ public class DeepslatemagiciteoreFeature extends OreFeature {
 	public static Feature<?> feature() {
 		FEATURE = new DeepslatemagiciteoreFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duckmasters_magic:deepslatemagiciteore", FEATURE,
-				new OreConfiguration(DeepslatemagiciteoreFeatureRuleTest.INSTANCE, ((Block) DuckmastersMagicModBlocks.DEEPSLATEMAGICITEORE.get()).m_49966_(), 9));
+				new OreConfiguration(DeepslatemagiciteoreFeatureRuleTest.INSTANCE, DuckmastersMagicModBlocks.DEEPSLATEMAGICITEORE.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("duckmasters_magic:deepslatemagiciteore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));
 		return FEATURE;

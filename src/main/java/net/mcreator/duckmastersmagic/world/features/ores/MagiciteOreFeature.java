@@ -45,7 +45,7 @@ public class MagiciteOreFeature extends OreFeature {
 
 	public static Feature<?> feature() {
 		FEATURE = new MagiciteOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duckmasters_magic:magicite_ore", FEATURE, new OreConfiguration(MagiciteOreFeatureRuleTest.INSTANCE, ((Block) DuckmastersMagicModBlocks.MAGICITE_ORE.get()).m_49966_(), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("duckmasters_magic:magicite_ore", FEATURE, new OreConfiguration(MagiciteOreFeatureRuleTest.INSTANCE, DuckmastersMagicModBlocks.MAGICITE_ORE.get().m_49966_(), 9));
 		PLACED_FEATURE = PlacementUtils.m_206509_("duckmasters_magic:magicite_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(55)), BiomeFilter.m_191561_()));
 		return FEATURE;
