@@ -128,7 +128,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLSOULSURGE.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -238,7 +238,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.WRAITHKINGSWRATHSCROLL.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -350,7 +350,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLVOIDFIREBARAGE.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -460,7 +460,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLWITHERTEMPEST.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -574,7 +574,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.COSMICINGOT.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -684,7 +684,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLGALAXYDEMOLISHERBLAST.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -794,7 +794,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLTHEBIGBANG.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -904,7 +904,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLCOSMICINFINITYRAGE.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -1014,7 +1014,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.SCROLLETEARNALASTRALFLIGHTSCROLL.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else
@@ -1124,7 +1124,7 @@ _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocati
 if (entity instanceof ServerPlayer _player) {
 ItemStack _setstack = new ItemStack(DuckmastersMagicModItems.UNIVERSEAPPLE.get());
 _setstack.m_41764_(1);
-if (_player.f_36096_ instanceof Supplier _slots&&_slots.get() instanceof Map _slt&&_slt.get(5) instanceof Slot _result&&!_result.m_6657_()) {
+if (_player.f_36096_ instanceof Supplier _current&&_current.get() instanceof Map _slots&&_slots.get(5) instanceof Slot _result&&!_result.m_6657_()) {
 _result.m_5852_(_setstack);
 _player.f_36096_.m_38946_();
 } else

@@ -13,7 +13,7 @@ public class WanderingspiritOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof TamableAnimal _tamIsSit && (_tamIsSit).m_21824_()) {
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
 			if (Math.random() < 0.01) {
 				int _count = Mth.m_14072_(new Random(), 1, 15);
 				for (int index0 = 0; index0 < _count; index0++) {
