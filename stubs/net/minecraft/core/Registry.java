@@ -14,7 +14,6 @@ public class Registry<T> implements Iterable<T> {
 	public final ResourceKey<? extends Registry<T>> key;
 	public Registry(Map<ResourceLocation, T> entries) { this(null, entries); }
 	public Registry(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> entries) { this.key = key; this.entries = entries; }
-	@SuppressWarnings("unchecked")
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		registry.entries.put(name, value);
 		return value;

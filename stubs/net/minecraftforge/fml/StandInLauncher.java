@@ -82,11 +82,11 @@ public class StandInLauncher {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(new LinkedHashMap<>()));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		modBus.post(new ParticleFactoryRegisterEvent());
-		for (ResourceLocation b : new ArrayList<>(ForgeRegistries.BIOMES.getKeys())) {
-			Biome bi = ForgeRegistries.BIOMES.getValue(b);
-			BiomeLoadingEvent e = new BiomeLoadingEvent(b, new BiomeGenerationSettingsBuilder(bi.generationSettings), new MobSpawnSettingsBuilder(bi.mobSettings));
+		for (ResourceLocation name : new ArrayList<>(ForgeRegistries.BIOMES.getKeys())) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent e = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.generationSettings), new MobSpawnSettingsBuilder(biome.mobSettings));
 			MinecraftForge.EVENT_BUS.post(e);
-			biomes.put(b, e);
+			biomes.put(name, e);
 		}
 	}
 
@@ -154,7 +154,7 @@ public class StandInLauncher {
 		LocalPlayer p = mc.f_91074_;
 		if (p != null) MenuScreens.getScreenFactory(type, mc, id, title).ifPresent(f -> {
 			AbstractContainerMenu m = ((IContainerFactory) type.factory).create(id, p.m_150109_(), buf);
-			Screen s = (Screen) ((MenuScreens.ScreenConstructor) f).create(m, p.m_150109_(), title);
+			Screen s = ((MenuScreens.ScreenConstructor) f).create(m, p.m_150109_(), title);
 			p.f_36096_ = m;
 			mc.m_91152_(s);
 		});

@@ -75,8 +75,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_146926_(float r) { xRot = r; }
 	public Vec3 m_20154_() { return m_20252_(1); }
 	public Vec3 m_20252_(float partial) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 	public float m_20205_() { return type == null ? 0.6f : type.width; }
 	public float m_20206_() { return type == null ? 1.8f : type.height; }

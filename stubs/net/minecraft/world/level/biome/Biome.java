@@ -13,14 +13,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public enum BiomeCategory { NONE, UNDERGROUND }
 
 	public static class BiomeBuilder {
-		private final Biome b = new Biome();
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation p) {
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory c) {
-			b.category = c;
+			biome.category = c;
 			return this;
 		}
 
@@ -37,15 +37,15 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings s) {
-			b.mobSettings = s;
+			biome.mobSettings = s;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings g) {
-			b.generationSettings = g;
+			biome.generationSettings = g;
 			return this;
 		}
 
-		public Biome m_47592_() { return b; }
+		public Biome m_47592_() { return biome; }
 	}
 }

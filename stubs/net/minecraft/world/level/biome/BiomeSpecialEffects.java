@@ -5,7 +5,7 @@ import net.minecraft.sounds.Music;
 
 public class BiomeSpecialEffects {
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		public Builder m_48019_(int c) {
 			return this;
@@ -35,6 +35,6 @@ public class BiomeSpecialEffects {
 			return this;
 		}
 
-		public BiomeSpecialEffects m_48018_() { return e; }
+		public BiomeSpecialEffects m_48018_() { return effects; }
 	}
 }

@@ -9,16 +9,16 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
 
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> c) {
-		OreConfiguration f = c.m_159778_();
-		WorldGenLevel l = c.m_159774_();
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		WorldGenLevel level = context.m_159774_();
 		int n = 0;
-		for (int i = 0; i < 27 && n < f.size; i++) {
+		for (int i = 0; i < 27 && n < config.size; i++) {
 			int j = (i + 13) % 27;
-			BlockPos p = c.m_159777_().m_142082_(j % 3 - 1, j / 3 % 3 - 1, j / 9 - 1);
-			for (OreConfiguration.TargetBlockState t : f.targetStates)
-				if (t.target().m_7715_(l.m_8055_(p), c.m_159776_())) {
-					l.m_7731_(p, t.state(), 2);
+			BlockPos p = context.m_159777_().m_142082_(j % 3 - 1, j / 3 % 3 - 1, j / 9 - 1);
+			for (OreConfiguration.TargetBlockState t : config.targetStates)
+				if (t.target().m_7715_(level.m_8055_(p), context.m_159776_())) {
+					level.m_7731_(p, t.state(), 2);
 					n++;
 					break;
 				}

@@ -8,16 +8,16 @@ import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
-		private final TreeConfiguration c;
+		private final TreeConfiguration config;
 
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-			c = new TreeConfiguration();
+			config = new TreeConfiguration();
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
 			return this;
 		}
 
-		public TreeConfiguration m_68251_() { return c; }
+		public TreeConfiguration m_68251_() { return config; }
 	}
 }
