@@ -89,20 +89,20 @@ class AltarsTest {
 	@Test
 	void ritualTableMakesTheSoulSurgeScrollAfterTwentyTicks() {
 		Item soul = SOULCRYSTAL.get(), sand = Blocks.f_50135_.m_5456_();
-		Map<Integer, Slot> s = use(RITUALTABLE, "begin", 1200, 1, soul, 2, Items.f_151049_, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
+		Map<Integer, Slot> slots = use(RITUALTABLE, "begin", 1200, 1, soul, 2, Items.f_151049_, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
 		assertEquals(200, vars.mana);
 		p.f_8924_.runTicks(19);
-		assertTrue(s.get(5).m_7993_().m_41619_());
+		assertTrue(slots.get(5).m_7993_().m_41619_());
 		p.f_8924_.runTicks(1);
-		assertSame(SCROLLSOULSURGE.get(), s.get(5).m_7993_().m_41720_());
-		assertSame(DRYSOULCRYSTAL.get(), s.get(1).m_7993_().m_41720_());
-		assertTrue(s.get(100).m_7993_().m_41619_());
+		assertSame(SCROLLSOULSURGE.get(), slots.get(5).m_7993_().m_41720_());
+		assertSame(DRYSOULCRYSTAL.get(), slots.get(1).m_7993_().m_41720_());
+		assertTrue(slots.get(100).m_7993_().m_41619_());
 
-		s = use(RITUALTABLE, "begin", 1200, 1, soul, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
+		slots = use(RITUALTABLE, "begin", 1200, 1, soul, 3, soul, 4, Blocks.f_50273_.m_5456_(), 100, sand, 200, sand, 300, sand, 400, sand);
 		p.f_8924_.runTicks(20);
 		assertEquals(1200, vars.mana);
-		assertSame(soul, s.get(1).m_7993_().m_41720_());
-		assertTrue(s.get(5).m_7993_().m_41619_());
+		assertSame(soul, slots.get(1).m_7993_().m_41720_());
+		assertTrue(slots.get(5).m_7993_().m_41619_());
 	}
 
 	@Test
@@ -113,9 +113,9 @@ class AltarsTest {
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		p.f_8924_.runTicks(20);
 		assertEquals(1, p.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == scroll).count());
-		Map<Integer, Slot> s = use(RITUALTABLE, "begin", 1200, ritual);
+		Map<Integer, Slot> slots = use(RITUALTABLE, "begin", 1200, ritual);
 		p.f_8924_.runTicks(20);
-		assertSame(scroll, s.get(5).m_7993_().m_41720_());
+		assertSame(scroll, slots.get(5).m_7993_().m_41720_());
 		assertEquals(2, p.m_150109_().f_35974_.stream().filter(st -> st.m_41720_() == scroll).mapToInt(ItemStack::m_41613_).sum());
 	}
 
@@ -143,13 +143,13 @@ class AltarsTest {
 
 	@Test
 	void manaAltarTurnsOneDustIntoManaUpToTheMaximum() {
-		Map<Integer, Slot> s = use(MANAALTAR, "refil mana", 100, 0, new ItemStack(MAGICITE_DUST.get(), 2));
+		Map<Integer, Slot> slots = use(MANAALTAR, "refil mana", 100, 0, new ItemStack(MAGICITE_DUST.get(), 2));
 		assertEquals(200, vars.mana);
-		assertEquals(1, s.get(0).m_7993_().m_41613_());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		use(MANAALTAR, "refil mana", 4950, 0, MAGICITE_DUST.get());
 		assertEquals(5000, vars.mana);
-		s = use(MANAALTAR, "refil mana", 5000, 0, MAGICITE_DUST.get());
-		assertEquals(1, s.get(0).m_7993_().m_41613_());
+		slots = use(MANAALTAR, "refil mana", 5000, 0, MAGICITE_DUST.get());
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		use(MANAALTAR, "refil mana", 100);
 		assertEquals(100, vars.mana);
 		assertEquals(5000, vars.max_mana);
@@ -179,23 +179,23 @@ class AltarsTest {
 				CRYOBLASTSCROLL, ICEBRACELET, SCROLLDRAGONSFURY, DRAGONBRACELET, SCROLLENDERSLAM, ENDERBRACELET, HEALINGAURASCROLL, HEALINGBRACELET, SHADOWFORMSCROLL,
 				SHADOWBRACELET);
 		bracelets.forEach((in, out) -> {
-			Map<Integer, Slot> s = use(BRACELETFORGINGBENCH, "forge", 600, 0, new ItemStack(in.get(), 2));
-			assertSame(out.get(), s.get(1).m_7993_().m_41720_());
-			assertEquals(1, s.get(0).m_7993_().m_41613_());
+			Map<Integer, Slot> slots = use(BRACELETFORGINGBENCH, "forge", 600, 0, new ItemStack(in.get(), 2));
+			assertSame(out.get(), slots.get(1).m_7993_().m_41720_());
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
 			assertEquals(100, vars.mana);
 		});
 		for (Object[] bad : new Object[][] { { 600, 0, MAGICITE_DUST.get() }, { 600, 0, WANDITEM.get(), 1, WANDBRACELET.get() }, { 499, 0, WANDITEM.get() } }) {
-			Map<Integer, Slot> s = use(BRACELETFORGINGBENCH, "forge", (int) bad[0], Arrays.copyOfRange(bad, 1, bad.length));
-			assertEquals(1, s.get(0).m_7993_().m_41613_());
+			Map<Integer, Slot> slots = use(BRACELETFORGINGBENCH, "forge", (int) bad[0], Arrays.copyOfRange(bad, 1, bad.length));
+			assertEquals(1, slots.get(0).m_7993_().m_41613_());
 			assertEquals((int) bad[0], vars.mana);
 		}
 	}
 
 	@Test
 	void mineralSummonerAddsOneOfTheSampleForTwoHundredMana() {
-		Map<Integer, Slot> s = use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 5));
-		assertEquals(6, s.get(1).m_7993_().m_41613_());
-		assertSame(Items.f_42415_, s.get(0).m_7993_().m_41720_());
+		Map<Integer, Slot> slots = use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 5));
+		assertEquals(6, slots.get(1).m_7993_().m_41613_());
+		assertSame(Items.f_42415_, slots.get(0).m_7993_().m_41720_());
 		assertEquals(100, vars.mana);
 		assertEquals(64, use(MINERALSUMMONER, "summon", 300, 0, Items.f_42415_, 1, new ItemStack(Items.f_42415_, 64)).get(1).m_7993_().m_41613_());
 		assertTrue(use(MINERALSUMMONER, "summon", 300).get(1).m_7993_().m_41619_());

@@ -14,6 +14,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.RangedAttackMob;
@@ -54,8 +55,7 @@ class CreaturesTest {
 		int mobs = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITIES.getValues())
 			if (t.m_20615_(level) instanceof Mob m) {
-				var built = m.getClass().getMethod("createAttributes").invoke(null);
-				var values = ((net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder) built).m_22265_().values;
+				var values = ((AttributeSupplier.Builder) m.getClass().getMethod("createAttributes").invoke(null)).m_22265_().values;
 				assertEquals(values.get(Attributes.f_22276_), m.m_21223_(), 0, t.getRegistryName().toString());
 				assertEquals(values.get(Attributes.f_22284_), m.m_21133_(Attributes.f_22284_));
 				mobs++;

@@ -99,7 +99,7 @@ class ManaTest {
 		assertEquals(360, eat(new ItemStack(GALAXYAPPLE.get())));
 		assertEquals(1360, eat(new ItemStack(UNIVERSEAPPLE.get())));
 		assertEquals(1360, vars(Minecraft.m_91087_().f_91074_).mana);
-		assertEquals(List.of("duckmasters_magic:manasparkle 30", "duckmasters_magic:manasparkle 30", "duckmasters_magic:manasparkle 30"), ((ServerLevel) player.f_19853_).particles);
+		assertEquals(List.of("duckmasters_magic:manasparkle 30", "duckmasters_magic:manasparkle 30", "duckmasters_magic:manasparkle 30"), player.f_19853_.particles);
 	}
 
 	@Test
@@ -107,6 +107,6 @@ class ManaTest {
 		vars(player).mana = 4941;
 		for (var apple : List.of(ENCHANTEDMAGICITEAPPLE, GALAXYAPPLE, UNIVERSEAPPLE))
 			assertEquals(4941, eat(new ItemStack(apple.get())));
-		assertTrue(((ServerLevel) player.f_19853_).particles.isEmpty());
+		assertTrue(player.f_19853_.particles.isEmpty());
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.duckmastersmagic.world.inventory.*;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,7 +43,7 @@ class SpellsTest {
 	}
 
 	void press(int button) {
-		((Button) ((AbstractContainerScreen<?>) Minecraft.m_91087_().f_91080_).widgets.get(button)).m_5691_();
+		((Button) Minecraft.m_91087_().f_91080_.widgets.get(button)).m_5691_();
 	}
 
 	PlayerVariables client() {
