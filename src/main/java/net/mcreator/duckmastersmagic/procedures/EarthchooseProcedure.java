@@ -101,7 +101,7 @@ public class EarthchooseProcedure {
 						}
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
-				}.start(world, (int) (20));
+				}.start(world, 20);
 			}
 		}
 	}

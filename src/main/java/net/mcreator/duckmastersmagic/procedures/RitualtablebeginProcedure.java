@@ -137,7 +137,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 		}
 		
@@ -247,7 +247,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 		}
 		
@@ -359,7 +359,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 		}
 		
@@ -469,7 +469,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -583,7 +583,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -693,7 +693,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -803,7 +803,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -913,7 +913,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -1023,7 +1023,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);
@@ -1133,7 +1133,7 @@ ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 MinecraftForge.EVENT_BUS.unregister(this);
 }
 }
-new RitualtablebeginTimer().start(world, (int) 20);
+new RitualtablebeginTimer().start(world, 20);
 }
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_5852_(ItemStack.f_41583_);

@@ -102,7 +102,7 @@ public class VoidchooseProcedure {
 								new TextComponent("the power of void pulses through your blood as you become one with the abbys"), (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class WanderingspiritOnEntityTickUpdateProcedure {
 				int _count = Mth.m_14072_(new Random(), 1, 15);
 				for (int index0 = 0; index0 < _count; index0++) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), 1));
 				}
 			}
 		}

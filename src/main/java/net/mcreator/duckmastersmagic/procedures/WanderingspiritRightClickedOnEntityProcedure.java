@@ -25,7 +25,7 @@ public class WanderingspiritRightClickedOnEntityProcedure {
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == DuckmastersMagicModItems.SOULCRYSTAL.get()) {
 			if (entity instanceof TamableAnimal _tamEnt3 && sourceentity instanceof LivingEntity _ownEnt3 && _tamEnt3.m_21830_(_ownEnt3)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, (int) 10, (true), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 10, (true), (false)));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
@@ -43,9 +43,9 @@ public class WanderingspiritRightClickedOnEntityProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 5, 1, 1, 1, 0.05);
 			if (sourceentity instanceof Player _player)
-				_player.m_150109_().m_36022_(stackToBeRemoved -> new ItemStack(DuckmastersMagicModItems.SOULCRYSTAL.get()).m_41720_() == stackToBeRemoved.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToBeRemoved -> new ItemStack(DuckmastersMagicModItems.SOULCRYSTAL.get()).m_41720_() == stackToBeRemoved.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (sourceentity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DuckmastersMagicModItems.DRYSOULCRYSTAL.get(), (int) 1));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DuckmastersMagicModItems.DRYSOULCRYSTAL.get(), 1));
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.m_21828_(_owner);
 		}

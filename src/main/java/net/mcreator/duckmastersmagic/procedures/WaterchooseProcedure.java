@@ -102,7 +102,7 @@ public class WaterchooseProcedure {
 								new TextComponent("the power of aqwa pulses through your blood as you become one with water"), (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 20);
+			}.start(world, 20);
 		}
 	}
 }
